@@ -1,0 +1,7 @@
+package app.dynamic.resource;
+
+/**
+ * Declares no members, so instances carry no state or behavior.
+ */
+public class FillerBarley {
+}

@@ -1,0 +1,7 @@
+package app.dynamic.resource;
+
+/**
+ * Empty public class with no fields, methods or explicit constructor.
+ */
+public class FillerSapphire {
+}

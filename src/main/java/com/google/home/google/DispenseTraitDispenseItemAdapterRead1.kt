@@ -1,0 +1,10 @@
+package com.google.home.google
+
+import com.google.home.google.DispenseTrait.Amount
+
+/**
+ * Returns a fresh default Amount on each call; nothing is cached.
+ */
+internal object DispenseTraitDispenseItemAdapterRead1 : () -> Amount {
+  override fun invoke(): Amount = Amount()
+}

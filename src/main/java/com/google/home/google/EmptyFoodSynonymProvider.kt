@@ -1,0 +1,10 @@
+package com.google.home.google
+
+/**
+ * Each call returns a new FoodSynonym built from its default constructor arguments.
+ */
+private object EmptyFoodSynonymProvider : () -> CookTrait.FoodSynonym {
+  override fun invoke(): CookTrait.FoodSynonym {
+    return CookTrait.FoodSynonym()
+  }
+}

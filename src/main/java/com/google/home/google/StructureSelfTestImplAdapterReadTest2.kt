@@ -1,0 +1,8 @@
+package com.google.home.google
+
+/**
+ * Each call builds a new default Test, so callers never share one.
+ */
+internal object StructureSelfTestImplAdapterReadTest2 : () -> SelfTestTrait.Test {
+  override fun invoke(): SelfTestTrait.Test = SelfTestTrait.Test()
+}

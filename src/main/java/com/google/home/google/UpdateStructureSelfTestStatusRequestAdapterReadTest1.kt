@@ -1,0 +1,9 @@
+package com.google.home.google
+
+/**
+ * Each call builds a new default Test, so callers never share one.
+ */
+internal object UpdateStructureSelfTestStatusRequestAdapterReadTest1 :
+  () -> SelfTestTrait.Test {
+  override fun invoke(): SelfTestTrait.Test = SelfTestTrait.Test()
+}

@@ -1,0 +1,8 @@
+package com.google.home.matter.standard
+
+/**
+ * Each call builds a new struct with its default constructor values.
+ */
+internal val DefaultModeTagStruct: () -> LaundryWasherModeTrait.ModeTagStruct = {
+  LaundryWasherModeTrait.ModeTagStruct()
+}

@@ -1,0 +1,8 @@
+package com.google.home.matter.standard
+
+/**
+ * Returns a new MessageStruct with constructor defaults on every call.
+ */
+private object MessagesTraitAttributesAdapterReadLambda : Function0<MessagesTrait.MessageStruct> {
+  override fun invoke(): MessagesTrait.MessageStruct = MessagesTrait.MessageStruct()
+}

@@ -1,0 +1,9 @@
+package com.google.home.matter.standard
+
+/**
+ * Returns a new MessageResponseOptionStruct with constructor defaults on every call.
+ */
+private object MessagesTraitMessageStructAdapterReadLambda :
+  Function0<MessagesTrait.MessageResponseOptionStruct> {
+  override fun invoke() = MessagesTrait.MessageResponseOptionStruct()
+}

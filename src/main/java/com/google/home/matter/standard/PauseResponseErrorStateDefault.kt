@@ -1,0 +1,9 @@
+package com.google.home.matter.standard
+
+/** Supplies a default error state struct for Pause command responses. **/
+internal object PauseResponseErrorStateDefault : () -> RvcOperationalStateTrait.ErrorStateStruct {
+  /**
+   * Returns a new struct on every call, so callers never share an instance.
+   */
+  override fun invoke(): RvcOperationalStateTrait.ErrorStateStruct = RvcOperationalStateTrait.ErrorStateStruct()
+}

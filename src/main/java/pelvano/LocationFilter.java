@@ -1,0 +1,4 @@
+package pelvano;
+
+public class LocationFilter {
+}
