@@ -85,12 +85,12 @@ class ClusterPayload internal constructor(private val payload: Map<UInt, Any?>) 
      *   invalid type.
      * - **Lenient Mode:** Returns the field's default value if missing or of an invalid type.
      *
-     * @param tag tag of the field
+     * @param id id of the field
      * @param name name of the field (used in error messages)
      * @return parsed value of type [T] or default value if lenient
      * @throws RequiredFieldException if the field is missing and parser is in strict mode
      */
-    abstract fun get(tag: UInt, name: String = tag.toString()): T
+    abstract fun get(id: UInt, name: String = id.toString()): T
 
     /**
      * Reads a mandatory list field.
@@ -100,12 +100,12 @@ class ClusterPayload internal constructor(private val payload: Map<UInt, Any?>) 
      *   invalid type.
      * - **Lenient Mode:** Returns an empty list if missing or of an invalid type.
      *
-     * @param tag tag of the field
+     * @param id id of the field
      * @param name name of the field (used in error messages)
      * @return parsed list of values of type [T], or an empty list if lenient
      * @throws RequiredFieldException if the field is missing and parser is in strict mode
      */
-    abstract fun getList(tag: UInt, name: String = tag.toString()): List<T>
+    abstract fun getList(id: UInt, name: String = id.toString()): List<T>
 
     /**
      * Reads a field that may be `null`.
@@ -114,12 +114,12 @@ class ClusterPayload internal constructor(private val payload: Map<UInt, Any?>) 
      * - **Strict Mode:** Throws [RequiredFieldException] if the field is missing.
      * - **Lenient Mode:** Returns `null` if the field is missing.
      *
-     * @param tag tag of the field
+     * @param id id of the field
      * @param name name of the field (used in error messages)
      * @return parsed value of type [T] or `null`
      * @throws RequiredFieldException if the field is missing and parser is in strict mode
      */
-    abstract fun getNullable(tag: UInt, name: String = tag.toString()): T?
+    abstract fun getNullable(id: UInt, name: String = id.toString()): T?
 
     /**
      * Reads a list field that may be `null`.
@@ -128,56 +128,56 @@ class ClusterPayload internal constructor(private val payload: Map<UInt, Any?>) 
      * - **Strict Mode:** Throws [RequiredFieldException] if the field is missing.
      * - **Lenient Mode:** Returns `null` if the field is missing.
      *
-     * @param tag tag of the field
+     * @param id id of the field
      * @param name name of the field (used in error messages)
      * @return parsed list of values of type [T] or `null`
      * @throws RequiredFieldException if the field is missing and parser is in strict mode
      */
-    abstract fun getNullableList(tag: UInt, name: String = tag.toString()): List<T>?
+    abstract fun getNullableList(id: UInt, name: String = id.toString()): List<T>?
 
     /**
      * Reads an optional field that must not be `null` when present.
      *
-     * @param tag tag of the field
+     * @param id id of the field
      * @param name name of the field (used in error messages)
      * @return parsed [OptionalValue] of type [T]
      * @throws RequiredFieldException if the field is present but `null`
      */
-    inline fun getOptional(tag: UInt, name: String = tag.toString()) =
-      getOptionalNullable(tag, name).notNull(name)
+    inline fun getOptional(id: UInt, name: String = id.toString()) =
+      getOptionalNullable(id, name).notNull(name)
 
     /**
      * Reads an optional list field that must not be `null` when present.
      *
-     * @param tag tag of the field
+     * @param id id of the field
      * @param name name of the field (used in error messages)
      * @return parsed [OptionalValue] holding a list of values of type [T]
      * @throws RequiredFieldException if the field is present but `null`
      */
-    inline fun getOptionalList(tag: UInt, name: String = tag.toString()) =
-      getOptionalNullableList(tag, name).notNull(name)
+    inline fun getOptionalList(id: UInt, name: String = id.toString()) =
+      getOptionalNullableList(id, name).notNull(name)
 
     /**
      * Reads an optional field that may be `null`.
      *
-     * @param tag tag of the field
+     * @param id id of the field
      * @param name name of the field
      * @return parsed value of type [T] or `null` wrapped into [OptionalValue], or an absent
      *   value if the field is missing or of an invalid type
      */
-    abstract fun getOptionalNullable(tag: UInt, name: String = tag.toString()): OptionalValue<T>
+    abstract fun getOptionalNullable(id: UInt, name: String = id.toString()): OptionalValue<T>
 
     /**
      * Reads an optional list field that may be `null`.
      *
-     * @param tag tag of the field
+     * @param id id of the field
      * @param name name of the field
      * @return parsed list of values of type [T] or `null` wrapped into [OptionalValue], or an
      *   absent value if the field is missing or of an invalid type
      */
     abstract fun getOptionalNullableList(
-      tag: UInt,
-      name: String = tag.toString(),
+      id: UInt,
+      name: String = id.toString(),
     ): OptionalValue<List<T>>
 
     /** Generates the value returned for a missing field in lenient mode. */
@@ -227,33 +227,33 @@ class ClusterPayload internal constructor(private val payload: Map<UInt, Any?>) 
     override val defaultValueGenerator: () -> T
       get() = throw UnsupportedOperationException("Default not supported")
 
-    override fun get(tag: UInt, name: String): T = findOrThrow(payload, tag, name, defaultValueGenerator, type)
+    override fun get(id: UInt, name: String): T = findOrThrow(payload, id, name, defaultValueGenerator, type)
 
     /**
      * In lenient mode a missing list, a non-list value or a mismatched first element becomes an
      * empty list.
      */
-    override fun getList(tag: UInt, name: String): List<T> =
-      findListOrThrow(payload, tag, name, { listOf() }, type)
+    override fun getList(id: UInt, name: String): List<T> =
+      findListOrThrow(payload, id, name, { listOf() }, type)
 
     /**
      * A value whose class differs from type is reported as absent in strict mode too, not as an
      * error.
      */
-    override fun getOptionalNullable(tag: UInt, name: String): OptionalValue<T> =
-      findOptional(payload, tag, type)
+    override fun getOptionalNullable(id: UInt, name: String): OptionalValue<T> =
+      findOptional(payload, id, type)
 
     /**
      * Unlike get, this does no class check; the stored value is returned as is.
      */
-    override fun getNullable(tag: UInt, name: String): T? =
-      findNullOrThrow<T>(payload, tag, name)
+    override fun getNullable(id: UInt, name: String): T? =
+      findNullOrThrow<T>(payload, id, name)
 
-    override fun getOptionalNullableList(tag: UInt, name: String): OptionalValue<List<T>> =
-      findOptionalList(payload, tag, type)
+    override fun getOptionalNullableList(id: UInt, name: String): OptionalValue<List<T>> =
+      findOptionalList(payload, id, type)
 
-    override fun getNullableList(tag: UInt, name: String): List<T>? =
-      findNullOrThrow<List<T>>(payload, tag, name)
+    override fun getNullableList(id: UInt, name: String): List<T>? =
+      findNullOrThrow<List<T>>(payload, id, name)
   }
 
   /**
@@ -270,11 +270,11 @@ class ClusterPayload internal constructor(private val payload: Map<UInt, Any?>) 
     override val defaultValueGenerator: () -> TO =
       { adapter.defaultValue ?: adapter.toRuntime(field.defaultValueGenerator()) },
   ) : FieldReader<TO>() {
-    override fun get(tag: UInt, name: String): TO {
+    override fun get(id: UInt, name: String): TO {
       // This uses getNullable rather than field.get, so the source reader's get default is
       // bypassed. The default comes from this reader's defaultValueGenerator, which prefers
       // adapter.defaultValue. A missing tag already throws inside getNullable in strict mode.
-      val value = field.getNullable(tag, name)
+      val value = field.getNullable(id, name)
       if (value == null) {
         // Reached for a missing tag in lenient mode or for an explicit null. In strict mode an
         // explicit null throws here.
@@ -285,20 +285,20 @@ class ClusterPayload internal constructor(private val payload: Map<UInt, Any?>) 
     }
 
     // In lenient mode the source may return an empty list, which maps to an empty list.
-    override fun getList(tag: UInt, name: String): List<TO> =
-      field.getList(tag, name).map(adapter::toRuntime)
+    override fun getList(id: UInt, name: String): List<TO> =
+      field.getList(id, name).map(adapter::toRuntime)
 
     // Absent stays absent and a present null stays null; only non-null values reach the adapter.
-    override fun getOptionalNullable(tag: UInt, name: String): OptionalValue<TO> =
-      field.getOptionalNullable(tag, name).map { it?.let(adapter::toRuntime) }
+    override fun getOptionalNullable(id: UInt, name: String): OptionalValue<TO> =
+      field.getOptionalNullable(id, name).map { it?.let(adapter::toRuntime) }
 
-    override fun getNullable(tag: UInt, name: String): TO? = field.getNullable(tag, name)?.let(adapter::toRuntime)
+    override fun getNullable(id: UInt, name: String): TO? = field.getNullable(id, name)?.let(adapter::toRuntime)
 
-    override fun getOptionalNullableList(tag: UInt, name: String): OptionalValue<List<TO>> =
-      field.getOptionalNullableList(tag, name).map { it?.map(adapter::toRuntime) }
+    override fun getOptionalNullableList(id: UInt, name: String): OptionalValue<List<TO>> =
+      field.getOptionalNullableList(id, name).map { it?.map(adapter::toRuntime) }
 
-    override fun getNullableList(tag: UInt, name: String): List<TO>? =
-      field.getNullableList(tag, name)?.map(adapter::toRuntime)
+    override fun getNullableList(id: UInt, name: String): List<TO>? =
+      field.getNullableList(id, name)?.map(adapter::toRuntime)
   }
 
   /**
@@ -423,7 +423,8 @@ class ClusterPayload internal constructor(private val payload: Map<UInt, Any?>) 
   inline fun <reified T : Any> struct(
     adapter: StructAdapter<T>,
     noinline defaultValueGenerator: () -> T
-  ): FieldReader<T> = struct(defaultValueGenerator)
+  ): FieldReader<T> =
+    RawFieldReaderNoDefault(ClusterPayloadReader::class).adapt(StructFieldAdapter(adapter, defaultValueGenerator))
 
   /**
    * Creates a field reader for a nested struct. Since the source of data is a payload
