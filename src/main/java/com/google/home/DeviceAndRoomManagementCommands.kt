@@ -46,7 +46,7 @@ public suspend fun Structure.deleteRoom(room: Room) {
  */
 public suspend fun Structure.deleteRoom(roomId: Id) {
   val roomManagementTrait = trait(RoomManagement).first()
-  roomManagementTrait.deleteRoom(roomId.value)
+  roomManagementTrait.deleteRoom(roomId.id)
 }
 
 /**
@@ -71,5 +71,5 @@ public suspend fun Structure.moveDevicesToRoom(roomId: Id, deviceIds: List<Id>) 
   val deviceManagementTrait = trait(DeviceManagement).first()
 
   val moveDevicesToRoomResponse: DeviceManagementTrait.MoveDevicesToRoomCommand.MoveDevicesToRoomResponse =
-    deviceManagementTrait.moveDevicesToRoom(roomId.value, deviceIds.map { it.value })
+    deviceManagementTrait.moveDevicesToRoom(roomId.id, deviceIds.map { it.id })
 }

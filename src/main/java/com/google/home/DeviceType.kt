@@ -1,5 +1,20 @@
 package com.google.home
 
+/** A device type: traits read through [TraitProvider] and events through [HasEvents]. */
+abstract class DeviceType(traitProvider: TraitProvider, eventProvider: HasEvents) :
+  HomeObjectType, TraitProvider by traitProvider, HasEvents by eventProvider {
+  abstract val metadata: Metadata
+  abstract val factory: DeviceTypeFactory<out DeviceType>
+
+  /** Equal when made by equal factories, with equal metadata and traits. */
+  override fun equals(other: Any?) =
+    other is DeviceType && factory == other.factory && metadata == other.metadata && traits == other.traits
+
+  override fun hashCode() = 31 * metadata.hashCode() + traits.hashCode()
+
+  data class Metadata(val isPrimaryType: Boolean)
+}
+
 /**
  * Utility to check the set object if contains a specific type of
  * [DeviceType] depending on its unique [DeviceType.factory].

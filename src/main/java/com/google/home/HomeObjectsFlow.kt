@@ -4,8 +4,19 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.plus
+
+/** A flow of the current set of home objects, with lookups by id. */
+class HomeObjectsFlow<T : HasId>(flow: Flow<Set<T>>) : Flow<Set<T>> by flow {
+  /** The object with [id] in the next set, or null. */
+  suspend fun get(id: Id): T? = first().firstOrNull { it.id == id }
+
+  /** The object with [id] in each set; sets without it are skipped. */
+  fun itemFlow(id: Id): Flow<T> = mapNotNull { set -> set.firstOrNull { it.id == id } }
+}
 
 /**
  * Wraps without sharing or deduplication, so each collector runs the upstream on its own.

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.home.zzqc
  * @param IMMUTABLE The immutable type.
  * @param MUTABLE The mutable type.
  */
-interface Updatable<IMMUTABLE, in MUTABLE> {
+interface Updatable<IMMUTABLE, MUTABLE> {
   /**
    * @param optimisticReturn a callback that may be invoked with an optimistically updated object.
    * @param init A lambda that will be applied to the mutable version of the object to update.
@@ -20,8 +20,7 @@ interface Updatable<IMMUTABLE, in MUTABLE> {
     HomeException::class,
   )
   /**
-   * optimisticReturn defaults to a no-op. The returned IMMUTABLE is the updated object. Because
-   * MUTABLE is declared `in`, an init written for a supertype also fits.
+   * optimisticReturn defaults to a no-op. The returned IMMUTABLE is the updated object.
    */
   public suspend fun update(
     optimisticReturn: (IMMUTABLE) -> Unit = {},

@@ -47,7 +47,7 @@ public interface ActionNodeDsl : AutomationFlowContributor {
   public fun <T : Trait> TraitAttributesCandidate.update(updaterBlock: Updater<T>.() -> Unit) {
     val updater = Updater<T>()
     updaterBlock(updater)
-    val attributesToUpdate = updater.getAttributesToUpdate()
+    val attributesToUpdate = updater.attributesToUpdate
     // If a field is set twice, the last value wins.
     val attributesMap = attributesToUpdate.associate { Pair(it.fieldIdentifier, it.newValue) }
 

@@ -37,6 +37,6 @@ class BatchCommandScope(private val interactionClient: zzkk) : BatchScope {
     val result = interactionClient.zzi(requests.map { it.objectCommand })
     // Results are matched to responses by position: the result at index i resolves the response
     // queued with request i.
-    result.forEachIndexed { index, objectResult -> responses[index].setResult(objectResult) }
+    result.forEachIndexed { index, objectResult -> responses[index].result = objectResult }
   }
 }

@@ -25,7 +25,7 @@ internal class DeferredCommandResponse<T>(private val responseAdapter: StructAda
    *     - Batch has not been committed yet.
    */
   @Suppress("UNCHECKED_CAST")
-  override fun getOrThrow(): T {
+  override val orThrow: T get() {
     val result = result ?: throw HomeException.internal("Batch has not been committed yet.")
     if (result.isFailure) {
       // The internal error is only a fallback for a failure without its own exception.

@@ -31,7 +31,7 @@ internal class PlatformTraitClientImpl private constructor(
     val typeUrl = "type.googleapis.com/$commandId"
     val command = zzlu(commandId, typeUrl, byteString)
     // Only one command is sent, so only the first result is read.
-    val commands = listOf(zzkl(objectId, command, false))
+    val commands = listOf(zzkl(objectId.id, command, false))
     // Send the command through the interaction client.
     val commandResults = interactionClient.zzh(commands)
     // Timing covers request building and the awaited send, in whole milliseconds.
@@ -43,7 +43,7 @@ internal class PlatformTraitClientImpl private constructor(
     val commandResult = commandResults.firstOrNull()
     // A result naming another object is rejected before parsing, but an empty result list skips
     // this check.
-    if (commandResult != null && commandResult.zza() != objectId) {
+    if (commandResult != null && commandResult.zza() != objectId.id) {
       throw HomeException.invalidArgument(
         "Command result for object ${objectId.toString()} has ${commandResult.zza()}"
       )

@@ -1,0 +1,6 @@
+package com.google.home
+
+/** An object with rooms. */
+interface HasRooms {
+  fun rooms(): HomeObjectsFlow<Room>
+}

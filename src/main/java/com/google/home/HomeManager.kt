@@ -1,0 +1,12 @@
+package com.google.home
+
+import kotlin.coroutines.CoroutineContext
+
+/** The root of the home objects. */
+interface HomeManager
+
+/**
+ * Settings: [coroutineContext] is added to the scope that shares the home object flows;
+ * [strictOperationValidation] makes unsupported operations throw instead of doing nothing.
+ */
+class HomeConfig(val coroutineContext: CoroutineContext? = null, val strictOperationValidation: Boolean = false)
