@@ -37,11 +37,11 @@ class ClusterPayloadWriter(val strictOperationValidation: Boolean = false) {
     }
 
     /** Writes nothing for an absent value. */
-    fun writeOptional(id: UInt, value: OptionalValue<T>) {
+    fun writeOptional(id: UInt, value: OptionalValue<T?>) {
       if (value.isPresent) write(id, value.value)
     }
 
-    fun writeOptionalList(id: UInt, value: OptionalValue<List<T>>) {
+    fun writeOptionalList(id: UInt, value: OptionalValue<List<T>?>) {
       if (value.isPresent) writeList(id, value.value)
     }
 
