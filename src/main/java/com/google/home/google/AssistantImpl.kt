@@ -17,11 +17,11 @@ internal class AssistantImpl internal constructor(
    * The cluster attributes are read from the held attributes object rather than fetched from the
    * device.
    */
-  override val clusterRevision_Mh2AYeg: Short
-    get() = attributes.clusterRevision_Mh2AYeg
+  override val clusterRevision: UShort
+    get() = attributes.clusterRevision
 
-  override val featureMap_pVg5ArA: Int
-    get() = attributes.featureMap_pVg5ArA
+  override val featureMap: UInt
+    get() = attributes.featureMap
 
   override val attributeList: List<UInt>
     get() = attributes.attributeList
@@ -72,18 +72,17 @@ internal class AssistantImpl internal constructor(
     )
 
   /**
-   * True only when the attribute's tag, widened to UInt, appears in the device-reported attribute
-   * list.
+   * True only when the attribute's tag appears in the device-reported attribute list.
    */
   public override fun supports(attribute: Assistant.Attribute): Boolean =
-    attribute.tag_pVg5ArA.toUInt() in attributes.attributeList
+    attribute.tag in attributes.attributeList
 
   /**
    * Checks against the accepted command list, so a command can be defined on the trait yet still
    * be reported as unsupported.
    */
   public override fun supports(command: Assistant.Command): Boolean =
-    command.tag_pVg5ArA.toUInt() in attributes.acceptedCommandList
+    command.tag in attributes.acceptedCommandList
 
   /**
    * Prints only the attribute values, not the metadata.

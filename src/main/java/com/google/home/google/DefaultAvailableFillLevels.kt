@@ -3,4 +3,4 @@ package com.google.home.google
 /**
  * Each call constructs a new AvailableFillLevels, so no default instance is ever shared.
  */
-private val DefaultAvailableFillLevels = { FillTrait.AvailableFillLevels() }
+internal val DefaultAvailableFillLevels = { FillTrait.AvailableFillLevels() }

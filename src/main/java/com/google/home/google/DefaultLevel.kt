@@ -3,4 +3,4 @@ package com.google.home.google
 /**
  * Each call constructs a new Level, so callers never share one default object.
  */
-private val DefaultLevel = { FillTrait.Level() }
+internal val DefaultLevel = { FillTrait.Level() }

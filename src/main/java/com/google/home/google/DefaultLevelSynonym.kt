@@ -3,4 +3,4 @@ package com.google.home.google
 /**
  * Each call constructs a new LevelSynonym, so no default instance is ever shared.
  */
-private val DefaultLevelSynonym = { FillTrait.LevelSynonym() }
+internal val DefaultLevelSynonym = { FillTrait.LevelSynonym() }

@@ -23,7 +23,7 @@ public class DockImpl(
   override suspend fun dock() {
     sendCommand(
       requestId = DockCommand.requestId,
-      requestPayload = DockCommand.Request(),
+      request = DockCommand.Request(),
       requestAdapter = DockCommand.Request.Adapter,
       timedRequest = false,
     )
@@ -37,7 +37,7 @@ public class DockImpl(
   BatchableCommand(
     createObjectCommand(
       requestId = DockCommand.requestId,
-      requestPayload = DockCommand.Request(),
+      request = DockCommand.Request(),
       requestAdapter = DockCommand.Request.Adapter,
       timedRequest = false,
     )

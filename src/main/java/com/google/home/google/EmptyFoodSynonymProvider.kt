@@ -3,7 +3,7 @@ package com.google.home.google
 /**
  * Each call returns a new FoodSynonym built from its default constructor arguments.
  */
-private object EmptyFoodSynonymProvider : () -> CookTrait.FoodSynonym {
+internal object EmptyFoodSynonymProvider : () -> CookTrait.FoodSynonym {
   override fun invoke(): CookTrait.FoodSynonym {
     return CookTrait.FoodSynonym()
   }

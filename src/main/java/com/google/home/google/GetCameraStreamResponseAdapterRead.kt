@@ -3,7 +3,7 @@ package com.google.home.google
 /**
  * Returns a fresh default preview image per call, never null.
  */
-private object GetCameraStreamResponseAdapterRead :
+internal object GetCameraStreamResponseAdapterRead :
   Function0<CameraStreamTrait.CameraStreamPreviewImage?> {
   override fun invoke(): CameraStreamTrait.CameraStreamPreviewImage? {
     return CameraStreamTrait.CameraStreamPreviewImage()

@@ -22,8 +22,8 @@ class GoogleBikeDevice(
 
   private object Factory :
       MatterDeviceTypeFactory<GoogleBikeDevice>(
-          id = Id(TYPE_ID),
-          traitFactories = listOf(Locator),
+          Id(TYPE_ID),
+          listOf(Locator),
       ) {
     override fun createType(
         traits: Map<TraitFactory<*>, Trait>,
@@ -49,7 +49,7 @@ class GoogleBikeDevice(
     }
   }
 
-  override fun getTraits(): Set<Trait> {
+  override val traits: Set<Trait> get() {
     // Yields an empty set when no Locator was found.
     return setOfNotNull(googleTraits.locator)
   }

@@ -24,8 +24,8 @@ class GoogleBlanketDevice(
 
   private object Factory :
       MatterDeviceTypeFactory<GoogleBlanketDevice>(
-          id = Id(TYPE_ID),
-          traitFactories = listOf(OnOff, Toggles, ExtendedModeSelect),
+          Id(TYPE_ID),
+          listOf(OnOff, Toggles, ExtendedModeSelect),
       ) {
     override fun createType(
         traits: Map<TraitFactory<*>, Trait>,
@@ -57,7 +57,7 @@ class GoogleBlanketDevice(
     }
   }
 
-  override fun getTraits(): Set<Trait> {
+  override val traits: Set<Trait> get() {
     // Holds only the traits that were found, and is empty when none were.
     return setOfNotNull(
         googleTraits.toggles,

@@ -50,12 +50,12 @@ class GoogleBorderRouterDevice(
     ) {
     override fun createType(
       traits: Map<TraitFactory<*>, Trait>,
-      metadataBuilder: (List<Trait>?) -> Metadata,
+      metadataBuilder: (List<Trait>) -> Metadata,
       traitProvider: TraitProvider,
       eventProvider: HasEvents,
     ): GoogleBorderRouterDevice {
       return GoogleBorderRouterDevice(
-        metadataBuilder(null),
+        metadataBuilder(emptyList()),
         traitProvider,
         eventProvider,
       )

@@ -73,7 +73,7 @@ class GoogleCatDevice(
     ) {
     override fun createType(
       traits: Map<TraitFactory<*>, Trait>,
-      metadataBuilder: (List<Trait>?) -> Metadata,
+      metadataBuilder: (List<Trait>) -> Metadata,
       traitProvider: TraitProvider,
       eventProvider: HasEvents,
     ): GoogleCatDevice {

@@ -84,8 +84,8 @@ public constructor(
   }
 
   private object Factory : MatterDeviceTypeFactory<GoogleClosetDevice>(
-    id = Id(TYPE_ID),
-    requiredTypes = listOf(OpenClose)
+    Id(TYPE_ID),
+    listOf(OpenClose)
   ) {
 
     override fun createType(

@@ -83,8 +83,8 @@ public constructor(
   }
 
   private object Factory : MatterDeviceTypeFactory<GoogleClothingDevice>(
-    id = Id(TYPE_ID),
-    requiredTypes = listOf(Locator)
+    Id(TYPE_ID),
+    listOf(Locator)
   ) {
 
     override fun createType(

@@ -29,7 +29,7 @@ public class GoogleComputerDevice(
   /**
    * Returns an empty set when the device reports no Locator.
    */
-  override fun getTraits(): Set<@JvmSuppressWildcards Trait> = setOfNotNull(googleTraits.locator)
+  override val traits: Set<@JvmSuppressWildcards Trait> get() = setOfNotNull(googleTraits.locator)
 
   override fun equals(other: Any?): Boolean {
     // The base-class check runs first, so even the same instance is unequal if super.equals
@@ -57,9 +57,8 @@ public class GoogleComputerDevice(
 
   private object Factory :
     MatterDeviceTypeFactory<GoogleComputerDevice>(
-      typeId = Id(TYPE_ID),
-      traitFactories =
-        listOf(
+      Id(TYPE_ID),
+      listOf(
           Locator,
         ),
     ) {

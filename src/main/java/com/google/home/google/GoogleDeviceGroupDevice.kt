@@ -18,19 +18,19 @@ class GoogleDeviceGroupDevice(override val metadata: DeviceType.Metadata, traitP
 
   private object Factory :
     MatterDeviceTypeFactory<GoogleDeviceGroupDevice>(
-      typeId = Id(TYPE_ID),
-      includeTraits = listOf(),
-      excludeTraits = null,
+      Id(TYPE_ID),
+      listOf(),
+      null,
     ) {
-    // No traits are included, so metadata is built from null rather than an empty list.
+    // No traits are included, so metadata is built from an empty list.
     override fun createType(
       traits: Map<TraitFactory<*>, Trait>,
-      metadataBuilder: (List<Trait>?) -> Metadata,
+      metadataBuilder: (List<Trait>) -> Metadata,
       traitProvider: TraitProvider,
       eventProvider: HasEvents,
     ): GoogleDeviceGroupDevice =
       GoogleDeviceGroupDevice(
-        metadata = metadataBuilder(null),
+        metadata = metadataBuilder(emptyList()),
         traitProvider = traitProvider,
         eventProvider = eventProvider,
       )

@@ -43,15 +43,15 @@ class GoogleDisplayDevice(
 
   private object Factory :
     MatterDeviceTypeFactory<GoogleDisplayDevice>(
-      typeId = Id(TYPE_ID),
-      includeTraits = listOf(OnOff),
-      excludeTraits = null,
+      Id(TYPE_ID),
+      listOf(OnOff),
+      null,
     ) {
     // getAs yields null when OnOff is missing from the map; metadata then gets an empty list, not
     // null.
     override fun createType(
       traits: Map<TraitFactory<*>, Trait>,
-      metadataBuilder: (List<Trait>?) -> Metadata,
+      metadataBuilder: (List<Trait>) -> Metadata,
       traitProvider: TraitProvider,
       eventProvider: HasEvents,
     ): GoogleDisplayDevice =

@@ -18,19 +18,19 @@ class GoogleDockDevice(override val metadata: DeviceType.Metadata, traitProvider
 
   private object Factory :
     MatterDeviceTypeFactory<GoogleDockDevice>(
-      typeId = Id(TYPE_ID),
-      includeTraits = listOf(),
-      excludeTraits = null,
+      Id(TYPE_ID),
+      listOf(),
+      null,
     ) {
-    // No traits are included, so metadata is built from null rather than an empty list.
+    // No traits are included, so metadata is built from an empty list.
     override fun createType(
       traits: Map<TraitFactory<*>, Trait>,
-      metadataBuilder: (List<Trait>?) -> Metadata,
+      metadataBuilder: (List<Trait>) -> Metadata,
       traitProvider: TraitProvider,
       eventProvider: HasEvents,
     ): GoogleDockDevice =
       GoogleDockDevice(
-        metadata = metadataBuilder(null),
+        metadata = metadataBuilder(emptyList()),
         traitProvider = traitProvider,
         eventProvider = eventProvider,
       )

@@ -61,15 +61,15 @@ class GoogleDoorDevice(
 
   private object Factory :
     MatterDeviceTypeFactory<GoogleDoorDevice>(
-      typeId = Id(TYPE_ID),
-      includeTraits = listOf(DoorLock, OpenClose),
-      excludeTraits = null,
+      Id(TYPE_ID),
+      listOf(DoorLock, OpenClose),
+      null,
     ) {
     // Metadata lists DoorLock before OpenClose, matching includeTraits, and drops missing ones.
     // The same getAs results fill the holders, as null when absent.
     override fun createType(
       traits: Map<TraitFactory<*>, Trait>,
-      metadataBuilder: (List<Trait>?) -> Metadata,
+      metadataBuilder: (List<Trait>) -> Metadata,
       traitProvider: TraitProvider,
       eventProvider: HasEvents,
     ): GoogleDoorDevice =

@@ -111,8 +111,8 @@ public class GoogleDrawerDevice internal constructor(
 
   private object Factory :
     MatterDeviceTypeFactory<GoogleDrawerDevice>(
-      id = Id(TYPE_ID),
-      traitFactories = listOf(OpenClose),
+      Id(TYPE_ID),
+      listOf(OpenClose),
     ) {
 
     /**

@@ -114,8 +114,8 @@ public class GoogleElevatorDevice internal constructor(
 
   private object Factory :
     MatterDeviceTypeFactory<GoogleElevatorDevice>(
-      id = Id(TYPE_ID),
-      traitFactories = listOf(ElevatorControl),
+      Id(TYPE_ID),
+      listOf(ElevatorControl),
     ) {
 
     /**

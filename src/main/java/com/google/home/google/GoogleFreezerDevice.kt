@@ -83,7 +83,7 @@ public class GoogleFreezerDevice(
   /**
    * Absent traits are dropped, so the set is empty when the device reports none of the three.
    */
-  override fun getTraits(): Set<Trait> = setOfNotNull(
+  override val traits: Set<Trait> get() = setOfNotNull(
     googleTraits.extendedTemperatureControl,
     standardTraits.temperatureControl,
     standardTraits.temperatureMeasurement,

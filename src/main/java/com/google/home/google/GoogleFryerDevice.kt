@@ -89,7 +89,7 @@ public class GoogleFryerDevice(
   /**
    * Absent traits are dropped, so the set holds at most five entries and may be empty.
    */
-  override fun getTraits(): Set<Trait> = setOfNotNull(
+  override val traits: Set<Trait> get() = setOfNotNull(
     googleTraits.cook,
     googleTraits.timer,
     googleTraits.extendedOperationalState,

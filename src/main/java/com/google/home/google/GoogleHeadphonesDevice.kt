@@ -77,8 +77,8 @@ class GoogleHeadphonesDevice : DeviceType {
   }
 
   private object Factory : MatterDeviceTypeFactory<GoogleHeadphonesDevice>(
-    `type` = Id(TYPE_ID),
-    requiredTraits = listOf(Locator),
+    Id(TYPE_ID),
+    listOf(Locator),
   ) {
     /**
      * Locator is read from the map twice. If it is absent, metadataBuilder gets an empty list.

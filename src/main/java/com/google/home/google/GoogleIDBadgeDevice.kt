@@ -77,8 +77,8 @@ class GoogleIDBadgeDevice : DeviceType {
   }
 
   private object Factory : MatterDeviceTypeFactory<GoogleIDBadgeDevice>(
-    `type` = Id(TYPE_ID),
-    requiredTraits = listOf(Locator),
+    Id(TYPE_ID),
+    listOf(Locator),
   ) {
     /**
      * Both lookups use the same map and key, so metadata and googleTraits see the same Locator.

@@ -133,9 +133,8 @@ public class GoogleKettleDevice(
    */
   private object Factory :
     MatterDeviceTypeFactory<GoogleKettleDevice>(
-      id = Id(TYPE_ID),
-      supportedTraits =
-        listOf(
+      Id(TYPE_ID),
+      listOf(
           OnOff,
           TemperatureControl,
           TemperatureMeasurement,

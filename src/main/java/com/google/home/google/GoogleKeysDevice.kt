@@ -71,8 +71,8 @@ public class GoogleKeysDevice : DeviceType {
   )
 
   private object Factory : MatterDeviceTypeFactory<GoogleKeysDevice>(
-    typeId = Id(GoogleKeysDevice.TYPE_ID),
-    allowedTraits = listOf(Locator),
+    Id(GoogleKeysDevice.TYPE_ID),
+    listOf(Locator),
   ) {
 
     override fun createType(

@@ -71,8 +71,8 @@ public class GoogleLaptopDevice : DeviceType {
   )
 
   private object Factory : MatterDeviceTypeFactory<GoogleLaptopDevice>(
-    typeId = Id(GoogleLaptopDevice.TYPE_ID),
-    allowedTraits = listOf(Locator),
+    Id(GoogleLaptopDevice.TYPE_ID),
+    listOf(Locator),
   ) {
 
     override fun createType(

@@ -71,8 +71,8 @@ public class GoogleLocatorTagDevice : DeviceType {
   )
 
   private object Factory : MatterDeviceTypeFactory<GoogleLocatorTagDevice>(
-    typeId = Id(GoogleLocatorTagDevice.TYPE_ID),
-    allowedTraits = listOf(Locator),
+    Id(GoogleLocatorTagDevice.TYPE_ID),
+    listOf(Locator),
   ) {
 
     override fun createType(

@@ -28,8 +28,7 @@ class GoogleNotebookDevice(
     private object Factory :
       MatterDeviceTypeFactory<GoogleNotebookDevice>(
         Id(TYPE_ID),
-        traitFactories =
-          listOf(
+        listOf(
             Locator,
           ),
       ) {

@@ -28,8 +28,7 @@ class GooglePassportDevice(
     private object Factory :
       MatterDeviceTypeFactory<GooglePassportDevice>(
         Id(TYPE_ID),
-        traitFactories =
-          listOf(
+        listOf(
             Locator,
           ),
       ) {

@@ -125,9 +125,9 @@ public class GoogleRadiatorDevice(
   }
 
   private object Factory : MatterDeviceTypeFactory<GoogleRadiatorDevice>(
-    typeId = Id("home.matter.6006.types.0134"),
-    traitFactories = listOf(OnOff, Toggles, ExtendedModeSelect),
-    toFullTypeInfo = null,
+    Id("home.matter.6006.types.0134"),
+    listOf(OnOff, Toggles, ExtendedModeSelect),
+    null,
   ) {
     public override fun createType(
       traits: Map<TraitFactory<*>, Trait>,

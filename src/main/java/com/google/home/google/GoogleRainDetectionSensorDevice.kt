@@ -60,7 +60,7 @@ internal constructor(
   }
 
   // Null entries are filtered out, so a device lacking BooleanState reports an empty set.
-  override val traits: Set<Trait?>
+  override val traits: Set<Trait>
     get() = setOfNotNull(standardTraits.booleanState,)
 
   override val factory: DeviceTypeFactory<GoogleRainDetectionSensorDevice> = Companion

@@ -57,7 +57,7 @@ internal constructor(
 
   }
 
-  override val traits: Set<Trait?>
+  override val traits: Set<Trait>
     get() = setOfNotNull(googleTraits.openClose,)
 
   // Returns the companion, the same factory callers use to look up this type by TYPE_ID.

@@ -68,14 +68,14 @@ public class GoogleRoutineDevice(
   ) {
     override fun createType(
       traits: Map<TraitFactory<*>, Trait>,
-      metadataBuilder: (List<Trait>?) -> Metadata,
+      metadataBuilder: (List<Trait>) -> Metadata,
       traitProvider: TraitProvider,
       eventProvider: HasEvents,
     ): GoogleRoutineDevice  {
-      // Unlike the router and scene factories, which pass a list, this passes null to
+      // Unlike the router and scene factories, which pass the traits, this passes an empty list to
       // metadataBuilder.
       return GoogleRoutineDevice(
-        metadataBuilder(null),
+        metadataBuilder(emptyList()),
         traitProvider,
         eventProvider,
       )

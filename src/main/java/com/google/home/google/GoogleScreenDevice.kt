@@ -106,8 +106,8 @@ public constructor(
   /** DeviceTypeFactory implementation object. */
   private object Factory :
     MatterDeviceTypeFactory<GoogleScreenDevice>(
-      id = Id(TYPE_ID),
-      supportedTraits = listOf(
+      Id(TYPE_ID),
+      listOf(
         OnOff
       ),
     ) {

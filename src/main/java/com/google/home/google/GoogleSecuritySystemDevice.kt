@@ -115,8 +115,8 @@ public constructor(
   /** DeviceTypeFactory implementation object. */
   private object Factory :
     MatterDeviceTypeFactory<GoogleSecuritySystemDevice>(
-      id = Id(TYPE_ID),
-      supportedTraits = listOf(
+      Id(TYPE_ID),
+      listOf(
         ArmDisarm,
         StatusReport
       ),

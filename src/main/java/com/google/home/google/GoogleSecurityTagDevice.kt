@@ -105,8 +105,8 @@ public constructor(
   /** DeviceTypeFactory implementation object. */
   private object Factory :
     MatterDeviceTypeFactory<GoogleSecurityTagDevice>(
-      id = Id(TYPE_ID),
-      supportedTraits = listOf(
+      Id(TYPE_ID),
+      listOf(
         Locator
       ),
     ) {

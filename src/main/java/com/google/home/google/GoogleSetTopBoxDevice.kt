@@ -301,9 +301,8 @@ class GoogleSetTopBoxDevice(
  */
 private object Factory :
   MatterDeviceTypeFactory<GoogleSetTopBoxDevice>(
-    typeId = Id(GoogleSetTopBoxDevice.TYPE_ID),
-    requiredTraits =
-      listOf(
+    Id(GoogleSetTopBoxDevice.TYPE_ID),
+    listOf(
         Channel.Companion,
         OnOff.Companion,
         ExtendedApplicationLauncher.Companion,

@@ -75,7 +75,7 @@ public class GoogleStandmixerDevice(
   /**
    * Absent (null) traits are dropped, so a device reporting none of them yields an empty set.
    */
-  override fun getTraits(): Set<Trait> =
+  override val traits: Set<Trait> get() =
       setOfNotNull(
         googleTraits.cook,
         googleTraits.extendedOperationalState,

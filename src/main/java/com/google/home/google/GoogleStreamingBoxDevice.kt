@@ -153,9 +153,8 @@ class GoogleStreamingBoxDevice(
    * The order of traitFactories matches the order of traitList in createType.
    */
   private object Factory : MatterDeviceTypeFactory<GoogleStreamingBoxDevice>(
-    id = Id(TYPE_ID),
-    traitFactories =
-      listOf(
+    Id(TYPE_ID),
+    listOf(
         OnOff,
         Channel,
         ExtendedApplicationLauncher,

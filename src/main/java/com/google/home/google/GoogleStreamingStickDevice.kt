@@ -73,7 +73,7 @@ public constructor(
 
   // Absent traits are dropped, so a device with none yields an empty set, and equal traits
   // collapse into one entry.
-  override fun getTraits(): Set<Trait> {
+  override val traits: Set<Trait> get() {
     return setOfNotNull(
       googleTraits.extendedApplicationLauncher,
       googleTraits.extendedMediaPlayback,

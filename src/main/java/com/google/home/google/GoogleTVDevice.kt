@@ -38,7 +38,7 @@ public constructor(
   override val factory: DeviceTypeFactory<out GoogleTVDevice> = GoogleTVDevice
 
   // Absent traits are dropped, so a device with no supported traits returns an empty set.
-  override fun getTraits(): Set<Trait> =
+  override val traits: Set<Trait> get() =
     setOfNotNull(
       googleTraits.extendedApplicationLauncher,
       googleTraits.extendedChannel,
@@ -244,9 +244,8 @@ public constructor(
   // trait missing from the map arrives as null in its holder.
   private object Factory :
     MatterDeviceTypeFactory<GoogleTVDevice>(
-      id = Id(TYPE_ID),
-      factories =
-        listOf(
+      Id(TYPE_ID),
+      listOf(
           ExtendedApplicationLauncher,
           Channel,
           ExtendedChannel,

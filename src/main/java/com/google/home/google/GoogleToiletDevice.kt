@@ -29,18 +29,18 @@ internal constructor(
 
   private object Factory :
     MatterDeviceTypeFactory<GoogleToiletDevice>(
-      id = Id(TYPE_ID),
-      traits = emptyList(),
+      Id(TYPE_ID),
+      emptyList(),
     ) {
-    // The trait map is never read; metadata is built from null rather than from a list.
+    // The trait map is never read; metadata is built from an empty list.
     override fun createType(
       traits: Map<TraitFactory<*>, Trait>,
-      metadataBuilder: (List<Trait>?) -> DeviceType.Metadata,
+      metadataBuilder: (List<Trait>) -> DeviceType.Metadata,
       traitProvider: TraitProvider,
       eventProvider: HasEvents,
     ): GoogleToiletDevice =
       GoogleToiletDevice(
-        metadataBuilder(null),
+        metadataBuilder(emptyList()),
         traitProvider,
         eventProvider,
       )

@@ -30,14 +30,14 @@ internal constructor(
 
   private object Factory :
     MatterDeviceTypeFactory<GoogleToyDevice>(
-      id = Id(TYPE_ID),
-      traits = listOf(Locator),
+      Id(TYPE_ID),
+      listOf(Locator),
     ) {
     // getAs can give null when Locator is absent; listOfNotNull then passes an empty list to
     // metadataBuilder, while GoogleTraits keeps the null.
     override fun createType(
       traits: Map<TraitFactory<*>, Trait>,
-      metadataBuilder: (List<Trait>?) -> DeviceType.Metadata,
+      metadataBuilder: (List<Trait>) -> DeviceType.Metadata,
       traitProvider: TraitProvider,
       eventProvider: HasEvents,
     ): GoogleToyDevice =

@@ -88,8 +88,8 @@ public class GoogleWalletDevice(
    */
   private object Factory :
     MatterDeviceTypeFactory<GoogleWalletDevice>(
-      id = Id(TYPE_ID),
-      acceptedTraitFactories = listOf(Locator),
+      Id(TYPE_ID),
+      listOf(Locator),
     ) {
     override fun createType(
       traits: Map<TraitFactory<*>, Trait>,

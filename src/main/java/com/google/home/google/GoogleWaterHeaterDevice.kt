@@ -100,9 +100,8 @@ public class GoogleWaterHeaterDevice(
    */
   private object Factory :
     MatterDeviceTypeFactory<GoogleWaterHeaterDevice>(
-      id = Id(TYPE_ID),
-      acceptedTraitFactories =
-        listOf(
+      Id(TYPE_ID),
+      listOf(
           OnOff,
           TemperatureControl,
         ),

@@ -88,8 +88,8 @@ public class GoogleWaterLeakSensorDevice(
    */
   private object Factory :
     MatterDeviceTypeFactory<GoogleWaterLeakSensorDevice>(
-      id = Id(TYPE_ID),
-      acceptedTraitFactories = listOf(BooleanState),
+      Id(TYPE_ID),
+      listOf(BooleanState),
     ) {
     override fun createType(
       traits: Map<TraitFactory<*>, Trait>,

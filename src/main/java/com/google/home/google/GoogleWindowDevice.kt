@@ -95,7 +95,7 @@ internal constructor(
   }
 
   private object Factory : MatterDeviceTypeFactory<GoogleWindowDevice>(
-    id = Id("home.matter.6006.types.014e"),
+    Id("home.matter.6006.types.014e"),
     listOf(LockUnlock, OpenClose),
   ) {
     override fun createType(

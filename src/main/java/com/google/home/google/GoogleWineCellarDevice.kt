@@ -129,7 +129,7 @@ internal constructor(
   }
 
   private object Factory : MatterDeviceTypeFactory<GoogleWineCellarDevice>(
-    id = Id("home.matter.6006.types.014f"),
+    Id("home.matter.6006.types.014f"),
     listOf(TemperatureControl, TemperatureMeasurement, ExtendedTemperatureControl),
   ) {
     override fun createType(

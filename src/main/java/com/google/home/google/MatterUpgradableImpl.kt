@@ -29,7 +29,7 @@ public class MatterUpgradableImpl internal constructor(
     @ShowFirstParty
     override fun initiateMatterUpgradeBatchable(): BatchableCommand<Unit> {
       return BatchableCommand(
-        commandHolder =
+        objectCommand =
           createObjectCommand(
             MatterUpgradableTrait.InitiateMatterUpgradeCommand.requestId,
             MatterUpgradableTrait.InitiateMatterUpgradeCommand.Request(),

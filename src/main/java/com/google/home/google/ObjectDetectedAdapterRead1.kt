@@ -1,7 +1,7 @@
 package com.google.home.google
 
 // Supplies an Objects instance with all default values.
-private object ObjectDetectedAdapterRead1 : () -> ObjectDetectionTrait.Objects {
+internal object ObjectDetectedAdapterRead1 : () -> ObjectDetectionTrait.Objects {
 
   /**
    * Each call constructs a new instance, so nothing is cached between calls.

@@ -1,7 +1,7 @@
 package com.google.home.google
 
 // Supplies an Object instance with all default values.
-private object ObjectsAdapterRead1 : () -> ObjectDetectionTrait.Object {
+internal object ObjectsAdapterRead1 : () -> ObjectDetectionTrait.Object {
 
   /**
    * Each call constructs a new instance, so nothing is cached between calls.

@@ -18,7 +18,7 @@ internal class BindingImpl(
   Binding,
   BindingTrait.Attributes by attributes,
   Updatable<Binding, BindingTrait.MutableAttributes> {
-  override fun supports(attribute: Binding.Attribute<*>): Boolean =
+  override fun supports(attribute: Binding.Attribute): Boolean =
     attributeList.contains(attribute.tag)
 
   override suspend fun update(

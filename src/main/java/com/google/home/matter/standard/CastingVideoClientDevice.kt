@@ -85,8 +85,8 @@ internal constructor(
 
   private object Factory :
     MatterDeviceTypeFactory<CastingVideoClientDevice>(
-      typeId = TYPE_ID,
-      requiredTraitFactories = listOf(ContentAppObserver.Companion),
+      Id(TYPE_ID),
+      listOf(ContentAppObserver.Companion),
     ) {
     override fun createType(
       traits: Map<TraitFactory<*>, Trait>,

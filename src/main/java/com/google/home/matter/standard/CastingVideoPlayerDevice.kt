@@ -58,7 +58,7 @@ public constructor(
 
   // Absent traits are dropped, so a device with no traits yields an empty set. Traits that compare
   // equal collapse into one entry.
-  public override fun getTraits(): Set<Trait> = setOfNotNull(
+  public override val traits: Set<Trait> get() = setOfNotNull(
     standardTraits.onOff,
     standardTraits.mediaPlayback,
     standardTraits.keypadInput,
@@ -160,8 +160,8 @@ public constructor(
   // Every trait factory of this device type is listed here, even though each StandardTraits field
   // may be null.
   private object Factory : MatterDeviceTypeFactory<CastingVideoPlayerDevice>(
-    typeId = Id(TYPE_ID),
-    requiredTraitFactories = listOf(
+    Id(TYPE_ID),
+    listOf(
       OnOff,
       MediaPlayback,
       KeypadInput,

@@ -14,14 +14,14 @@ public interface ColorControlCommandsDefaultImpl : ColorControlCommands {
    * throws inside the calling coroutine, and nothing is sent.
    */
   @Suppress("UnsafeOptInUsageError")
-  override suspend fun colorLoopSet_RhzjdTg(
+  override suspend fun colorLoopSet(
     updateFlags: ColorControlTrait.ColorLoopUpdateFlags,
     action: ColorControlTrait.ColorLoopAction,
     direction: ColorControlTrait.ColorLoopDirection,
-    time: Short,
-    startHue: Short,
-    optionsMask: Byte,
-    optionsOverride: Byte,
+    time: UShort,
+    startHue: UShort,
+    optionsMask: UByte,
+    optionsOverride: UByte,
   ): Unit {
     TODO("Not Implemented")
   }
@@ -34,14 +34,14 @@ public interface ColorControlCommandsDefaultImpl : ColorControlCommands {
    */
   @Suppress("UnsafeOptInUsageError")
   @ShowFirstParty
-  override fun colorLoopSetBatchable_YTtgW7w(
+  override fun colorLoopSetBatchable(
     updateFlags: ColorControlTrait.ColorLoopUpdateFlags,
     action: ColorControlTrait.ColorLoopAction,
     direction: ColorControlTrait.ColorLoopDirection,
-    time: Short,
-    startHue: Short,
-    optionsMask: Byte,
-    optionsOverride: Byte,
+    time: UShort,
+    startHue: UShort,
+    optionsMask: UByte,
+    optionsOverride: UByte,
   ): BatchableCommand<Unit> {
     // Overriding only the suspend colorLoopSet leaves this variant throwing, so callers that batch
     // still fail; both need overriding.
@@ -49,116 +49,116 @@ public interface ColorControlCommandsDefaultImpl : ColorControlCommands {
   }
 
   /**
-   * The enhanced hue commands take rate and hue as Short, while moveHue and moveToHue take them as
-   * Byte. The two families cannot be swapped without converting the value.
+   * The enhanced hue commands take rate and hue as UShort, while moveHue and moveToHue take them as
+   * UByte. The two families cannot be swapped without converting the value.
    */
   @Suppress("UnsafeOptInUsageError")
-  override suspend fun enhancedMoveHue_uA2_2Ag(
+  override suspend fun enhancedMoveHue(
     moveMode: ColorControlTrait.HueMoveMode,
-    rate: Short,
-    optionsMask: Byte,
-    optionsOverride: Byte,
+    rate: UShort,
+    optionsMask: UByte,
+    optionsOverride: UByte,
   ): Unit {
     TODO("Not Implemented")
   }
 
   @Suppress("UnsafeOptInUsageError")
   @ShowFirstParty
-  override fun enhancedMoveHueBatchable_dksKNvY(
+  override fun enhancedMoveHueBatchable(
     moveMode: ColorControlTrait.HueMoveMode,
-    rate: Short,
-    optionsMask: Byte,
-    optionsOverride: Byte,
+    rate: UShort,
+    optionsMask: UByte,
+    optionsOverride: UByte,
   ): BatchableCommand<Unit> {
     TODO("Not Implemented")
   }
 
   @Suppress("UnsafeOptInUsageError")
-  override suspend fun enhancedMoveToHue_qz4XdSk(
-    enhancedHue: Short,
+  override suspend fun enhancedMoveToHue(
+    enhancedHue: UShort,
     direction: ColorControlTrait.HueDirection,
-    transitionTime: Short,
-    optionsMask: Byte,
-    optionsOverride: Byte,
+    transitionTime: UShort,
+    optionsMask: UByte,
+    optionsOverride: UByte,
   ): Unit {
     TODO("Not Implemented")
   }
 
   @Suppress("UnsafeOptInUsageError")
-  override suspend fun enhancedMoveToHueAndSaturation_nw2a__E(
-    enhancedHue: Short,
-    saturation: Byte,
-    transitionTime: Short,
-    optionsMask: Byte,
-    optionsOverride: Byte,
+  override suspend fun enhancedMoveToHueAndSaturation(
+    enhancedHue: UShort,
+    saturation: UByte,
+    transitionTime: UShort,
+    optionsMask: UByte,
+    optionsOverride: UByte,
   ): Unit {
     TODO("Not Implemented")
   }
 
   @Suppress("UnsafeOptInUsageError")
   @ShowFirstParty
-  override fun enhancedMoveToHueAndSaturationBatchable_KH_cCvY(
-    enhancedHue: Short,
-    saturation: Byte,
-    transitionTime: Short,
-    optionsMask: Byte,
-    optionsOverride: Byte,
+  override fun enhancedMoveToHueAndSaturationBatchable(
+    enhancedHue: UShort,
+    saturation: UByte,
+    transitionTime: UShort,
+    optionsMask: UByte,
+    optionsOverride: UByte,
   ): BatchableCommand<Unit> {
     TODO("Not Implemented")
   }
 
   @Suppress("UnsafeOptInUsageError")
   @ShowFirstParty
-  override fun enhancedMoveToHueBatchable_VZC0D7k(
-    enhancedHue: Short,
+  override fun enhancedMoveToHueBatchable(
+    enhancedHue: UShort,
     direction: ColorControlTrait.HueDirection,
-    transitionTime: Short,
-    optionsMask: Byte,
-    optionsOverride: Byte,
+    transitionTime: UShort,
+    optionsMask: UByte,
+    optionsOverride: UByte,
   ): BatchableCommand<Unit> {
     TODO("Not Implemented")
   }
 
   @Suppress("UnsafeOptInUsageError")
-  override suspend fun enhancedStepHue_eOJ6JHM(
+  override suspend fun enhancedStepHue(
     stepMode: ColorControlTrait.HueStepMode,
-    stepSize: Short,
-    transitionTime: Short,
-    optionsMask: Byte,
-    optionsOverride: Byte,
+    stepSize: UShort,
+    transitionTime: UShort,
+    optionsMask: UByte,
+    optionsOverride: UByte,
   ): Unit {
     TODO("Not Implemented")
   }
 
   @Suppress("UnsafeOptInUsageError")
   @ShowFirstParty
-  override fun enhancedStepHueBatchable_bSyEP6Q(
+  override fun enhancedStepHueBatchable(
     stepMode: ColorControlTrait.HueStepMode,
-    stepSize: Short,
-    transitionTime: Short,
-    optionsMask: Byte,
-    optionsOverride: Byte,
+    stepSize: UShort,
+    transitionTime: UShort,
+    optionsMask: UByte,
+    optionsOverride: UByte,
   ): BatchableCommand<Unit> {
     TODO("Not Implemented")
   }
 
   @Suppress("UnsafeOptInUsageError")
-  override suspend fun moveColor_MHIdT_8(
+  override suspend fun moveColor(
     rateX: Short,
     rateY: Short,
-    optionsMask: Byte,
-    optionsOverride: Byte,
+    optionsMask: UByte,
+    optionsOverride: UByte,
   ): Unit {
     TODO("Not Implemented")
   }
 
   @Suppress("UnsafeOptInUsageError")
   @ShowFirstParty
-  override fun moveColorBatchable_Eb5SY0k(
+  override fun moveColorBatchable(
     rateX: Short,
     rateY: Short,
-    optionsMask: Byte,
-    optionsOverride: Byte,
+    optionsMask: UByte,
+    optionsOverride: UByte,
   ): BatchableCommand<Unit> {
     TODO("Not Implemented")
   }
@@ -168,202 +168,202 @@ public interface ColorControlCommandsDefaultImpl : ColorControlCommands {
    * moveHue does not take.
    */
   @Suppress("UnsafeOptInUsageError")
-  override suspend fun moveColorTemperature_fnMS0Ws(
+  override suspend fun moveColorTemperature(
     moveMode: ColorControlTrait.HueMoveMode,
-    rate: Short,
-    colorTemperatureMinimumMireds: Short,
-    colorTemperatureMaximumMireds: Short,
-    optionsMask: Byte,
-    optionsOverride: Byte,
+    rate: UShort,
+    colorTemperatureMinimumMireds: UShort,
+    colorTemperatureMaximumMireds: UShort,
+    optionsMask: UByte,
+    optionsOverride: UByte,
   ): Unit {
     TODO("Not Implemented")
   }
 
   @Suppress("UnsafeOptInUsageError")
   @ShowFirstParty
-  override fun moveColorTemperatureBatchable_MGPd8_4(
+  override fun moveColorTemperatureBatchable(
     moveMode: ColorControlTrait.HueMoveMode,
-    rate: Short,
-    colorTemperatureMinimumMireds: Short,
-    colorTemperatureMaximumMireds: Short,
-    optionsMask: Byte,
-    optionsOverride: Byte,
+    rate: UShort,
+    colorTemperatureMinimumMireds: UShort,
+    colorTemperatureMaximumMireds: UShort,
+    optionsMask: UByte,
+    optionsOverride: UByte,
   ): BatchableCommand<Unit> {
     TODO("Not Implemented")
   }
 
   @Suppress("UnsafeOptInUsageError")
-  override suspend fun moveHue_17VQHn8(
+  override suspend fun moveHue(
     moveMode: ColorControlTrait.HueMoveMode,
-    rate: Byte,
-    optionsMask: Byte,
-    optionsOverride: Byte,
+    rate: UByte,
+    optionsMask: UByte,
+    optionsOverride: UByte,
   ): Unit {
     TODO("Not Implemented")
   }
 
   @Suppress("UnsafeOptInUsageError")
   @ShowFirstParty
-  override fun moveHueBatchable_SGtJIdY(
+  override fun moveHueBatchable(
     moveMode: ColorControlTrait.HueMoveMode,
-    rate: Byte,
-    optionsMask: Byte,
-    optionsOverride: Byte,
+    rate: UByte,
+    optionsMask: UByte,
+    optionsOverride: UByte,
   ): BatchableCommand<Unit> {
     TODO("Not Implemented")
   }
 
   @Suppress("UnsafeOptInUsageError")
-  override suspend fun moveSaturation_17VQHn8(
+  override suspend fun moveSaturation(
     moveMode: ColorControlTrait.SaturationMoveMode,
-    rate: Byte,
-    optionsMask: Byte,
-    optionsOverride: Byte,
+    rate: UByte,
+    optionsMask: UByte,
+    optionsOverride: UByte,
   ): Unit {
     TODO("Not Implemented")
   }
 
   @Suppress("UnsafeOptInUsageError")
   @ShowFirstParty
-  override fun moveSaturationBatchable_SGtJIdY(
+  override fun moveSaturationBatchable(
     moveMode: ColorControlTrait.SaturationMoveMode,
-    rate: Byte,
-    optionsMask: Byte,
-    optionsOverride: Byte,
+    rate: UByte,
+    optionsMask: UByte,
+    optionsOverride: UByte,
   ): BatchableCommand<Unit> {
     TODO("Not Implemented")
   }
 
   @Suppress("UnsafeOptInUsageError")
-  override suspend fun moveToColor_i2TSdrg(
-    colorX: Short,
-    colorY: Short,
-    transitionTime: Short,
-    optionsMask: Byte,
-    optionsOverride: Byte,
+  override suspend fun moveToColor(
+    colorX: UShort,
+    colorY: UShort,
+    transitionTime: UShort,
+    optionsMask: UByte,
+    optionsOverride: UByte,
   ): Unit {
     TODO("Not Implemented")
   }
 
   @Suppress("UnsafeOptInUsageError")
   @ShowFirstParty
-  override fun moveToColorBatchable_zBILFYg(
-    colorX: Short,
-    colorY: Short,
-    transitionTime: Short,
-    optionsMask: Byte,
-    optionsOverride: Byte,
+  override fun moveToColorBatchable(
+    colorX: UShort,
+    colorY: UShort,
+    transitionTime: UShort,
+    optionsMask: UByte,
+    optionsOverride: UByte,
   ): BatchableCommand<Unit> {
     TODO("Not Implemented")
   }
 
   @Suppress("UnsafeOptInUsageError")
-  override suspend fun moveToColorTemperature_ods4cfk(
-    colorTemperatureMireds: Short,
-    transitionTime: Short,
-    optionsMask: Byte,
-    optionsOverride: Byte,
+  override suspend fun moveToColorTemperature(
+    colorTemperatureMireds: UShort,
+    transitionTime: UShort,
+    optionsMask: UByte,
+    optionsOverride: UByte,
   ): Unit {
     TODO("Not Implemented")
   }
 
   @Suppress("UnsafeOptInUsageError")
   @ShowFirstParty
-  override fun moveToColorTemperatureBatchable_eB_CrUI(
-    colorTemperatureMireds: Short,
-    transitionTime: Short,
-    optionsMask: Byte,
-    optionsOverride: Byte,
+  override fun moveToColorTemperatureBatchable(
+    colorTemperatureMireds: UShort,
+    transitionTime: UShort,
+    optionsMask: UByte,
+    optionsOverride: UByte,
   ): BatchableCommand<Unit> {
     TODO("Not Implemented")
   }
 
   @Suppress("UnsafeOptInUsageError")
-  override suspend fun moveToHue_B_LVVrw(
-    hue: Byte,
+  override suspend fun moveToHue(
+    hue: UByte,
     direction: ColorControlTrait.HueDirection,
-    transitionTime: Short,
-    optionsMask: Byte,
-    optionsOverride: Byte,
+    transitionTime: UShort,
+    optionsMask: UByte,
+    optionsOverride: UByte,
   ): Unit {
     TODO("Not Implemented")
   }
 
   @Suppress("UnsafeOptInUsageError")
-  override suspend fun moveToHueAndSaturation_Cp__j7o(
-    hue: Byte,
-    saturation: Byte,
-    transitionTime: Short,
-    optionsMask: Byte,
-    optionsOverride: Byte,
+  override suspend fun moveToHueAndSaturation(
+    hue: UByte,
+    saturation: UByte,
+    transitionTime: UShort,
+    optionsMask: UByte,
+    optionsOverride: UByte,
   ): Unit {
     TODO("Not Implemented")
   }
 
   @Suppress("UnsafeOptInUsageError")
   @ShowFirstParty
-  override fun moveToHueAndSaturationBatchable_H3q_wo8(
-    hue: Byte,
-    saturation: Byte,
-    transitionTime: Short,
-    optionsMask: Byte,
-    optionsOverride: Byte,
+  override fun moveToHueAndSaturationBatchable(
+    hue: UByte,
+    saturation: UByte,
+    transitionTime: UShort,
+    optionsMask: UByte,
+    optionsOverride: UByte,
   ): BatchableCommand<Unit> {
     TODO("Not Implemented")
   }
 
   @Suppress("UnsafeOptInUsageError")
   @ShowFirstParty
-  override fun moveToHueBatchable_5Kt9SsU(
-    hue: Byte,
+  override fun moveToHueBatchable(
+    hue: UByte,
     direction: ColorControlTrait.HueDirection,
-    transitionTime: Short,
-    optionsMask: Byte,
-    optionsOverride: Byte,
+    transitionTime: UShort,
+    optionsMask: UByte,
+    optionsOverride: UByte,
   ): BatchableCommand<Unit> {
     TODO("Not Implemented")
   }
 
   @Suppress("UnsafeOptInUsageError")
-  override suspend fun moveToSaturation_7VyQyoU(
-    saturation: Byte,
-    transitionTime: Short,
-    optionsMask: Byte,
-    optionsOverride: Byte,
+  override suspend fun moveToSaturation(
+    saturation: UByte,
+    transitionTime: UShort,
+    optionsMask: UByte,
+    optionsOverride: UByte,
   ): Unit {
     TODO("Not Implemented")
   }
 
   @Suppress("UnsafeOptInUsageError")
   @ShowFirstParty
-  override fun moveToSaturationBatchable_rW4Sf9k(
-    saturation: Byte,
-    transitionTime: Short,
-    optionsMask: Byte,
-    optionsOverride: Byte,
+  override fun moveToSaturationBatchable(
+    saturation: UByte,
+    transitionTime: UShort,
+    optionsMask: UByte,
+    optionsOverride: UByte,
   ): BatchableCommand<Unit> {
     TODO("Not Implemented")
   }
 
   @Suppress("UnsafeOptInUsageError")
-  override suspend fun stepColor_DS4kMQM(
+  override suspend fun stepColor(
     stepX: Short,
     stepY: Short,
-    transitionTime: Short,
-    optionsMask: Byte,
-    optionsOverride: Byte,
+    transitionTime: UShort,
+    optionsMask: UByte,
+    optionsOverride: UByte,
   ): Unit {
     TODO("Not Implemented")
   }
 
   @Suppress("UnsafeOptInUsageError")
   @ShowFirstParty
-  override fun stepColorBatchable_jp9sOnw(
+  override fun stepColorBatchable(
     stepX: Short,
     stepY: Short,
-    transitionTime: Short,
-    optionsMask: Byte,
-    optionsOverride: Byte,
+    transitionTime: UShort,
+    optionsMask: UByte,
+    optionsOverride: UByte,
   ): BatchableCommand<Unit> {
     TODO("Not Implemented")
   }
@@ -373,28 +373,28 @@ public interface ColorControlCommandsDefaultImpl : ColorControlCommands {
    * mireds bounds as moveColorTemperature.
    */
   @Suppress("UnsafeOptInUsageError")
-  override suspend fun stepColorTemperature_yqqHDoE(
+  override suspend fun stepColorTemperature(
     stepMode: ColorControlTrait.HueStepMode,
-    stepSize: Short,
-    transitionTime: Short,
-    colorTemperatureMinimumMireds: Short,
-    colorTemperatureMaximumMireds: Short,
-    optionsMask: Byte,
-    optionsOverride: Byte,
+    stepSize: UShort,
+    transitionTime: UShort,
+    colorTemperatureMinimumMireds: UShort,
+    colorTemperatureMaximumMireds: UShort,
+    optionsMask: UByte,
+    optionsOverride: UByte,
   ): Unit {
     TODO("Not Implemented")
   }
 
   @Suppress("UnsafeOptInUsageError")
   @ShowFirstParty
-  override fun stepColorTemperatureBatchable_D12pLJ8(
+  override fun stepColorTemperatureBatchable(
     stepMode: ColorControlTrait.HueStepMode,
-    stepSize: Short,
-    transitionTime: Short,
-    colorTemperatureMinimumMireds: Short,
-    colorTemperatureMaximumMireds: Short,
-    optionsMask: Byte,
-    optionsOverride: Byte,
+    stepSize: UShort,
+    transitionTime: UShort,
+    colorTemperatureMinimumMireds: UShort,
+    colorTemperatureMaximumMireds: UShort,
+    optionsMask: UByte,
+    optionsOverride: UByte,
   ): BatchableCommand<Unit> {
     TODO("Not Implemented")
   }
@@ -405,47 +405,47 @@ public interface ColorControlCommandsDefaultImpl : ColorControlCommands {
    * whose range is -128 to 127.
    */
   @Suppress("UnsafeOptInUsageError")
-  override suspend fun stepHue_3iBGDT0(
+  override suspend fun stepHue(
     stepMode: ColorControlTrait.HueStepMode,
-    stepSize: Byte,
-    transitionTime: Byte,
-    optionsMask: Byte,
-    optionsOverride: Byte,
+    stepSize: UByte,
+    transitionTime: UByte,
+    optionsMask: UByte,
+    optionsOverride: UByte,
   ): Unit {
     TODO("Not Implemented")
   }
 
   @Suppress("UnsafeOptInUsageError")
   @ShowFirstParty
-  override fun stepHueBatchable_vHcBfBk(
+  override fun stepHueBatchable(
     stepMode: ColorControlTrait.HueStepMode,
-    stepSize: Byte,
-    transitionTime: Byte,
-    optionsMask: Byte,
-    optionsOverride: Byte,
+    stepSize: UByte,
+    transitionTime: UByte,
+    optionsMask: UByte,
+    optionsOverride: UByte,
   ): BatchableCommand<Unit> {
     TODO("Not Implemented")
   }
 
   @Suppress("UnsafeOptInUsageError")
-  override suspend fun stepSaturation_3iBGDT0(
+  override suspend fun stepSaturation(
     stepMode: ColorControlTrait.SaturationStepMode,
-    stepSize: Byte,
-    transitionTime: Byte,
-    optionsMask: Byte,
-    optionsOverride: Byte,
+    stepSize: UByte,
+    transitionTime: UByte,
+    optionsMask: UByte,
+    optionsOverride: UByte,
   ): Unit {
     TODO("Not Implemented")
   }
 
   @Suppress("UnsafeOptInUsageError")
   @ShowFirstParty
-  override fun stepSaturationBatchable_vHcBfBk(
+  override fun stepSaturationBatchable(
     stepMode: ColorControlTrait.SaturationStepMode,
-    stepSize: Byte,
-    transitionTime: Byte,
-    optionsMask: Byte,
-    optionsOverride: Byte,
+    stepSize: UByte,
+    transitionTime: UByte,
+    optionsMask: UByte,
+    optionsOverride: UByte,
   ): BatchableCommand<Unit> {
     TODO("Not Implemented")
   }
@@ -455,15 +455,15 @@ public interface ColorControlCommandsDefaultImpl : ColorControlCommands {
    * every command in this interface ends with.
    */
   @Suppress("UnsafeOptInUsageError")
-  override suspend fun stopMoveStep_IDQfYZY(optionsMask: Byte, optionsOverride: Byte): Unit {
+  override suspend fun stopMoveStep(optionsMask: UByte, optionsOverride: UByte): Unit {
     TODO("Not Implemented")
   }
 
   @Suppress("UnsafeOptInUsageError")
   @ShowFirstParty
-  override fun stopMoveStepBatchable_YVftJsw(
-    optionsMask: Byte,
-    optionsOverride: Byte,
+  override fun stopMoveStepBatchable(
+    optionsMask: UByte,
+    optionsOverride: UByte,
   ): BatchableCommand<Unit> {
     TODO("Not Implemented")
   }

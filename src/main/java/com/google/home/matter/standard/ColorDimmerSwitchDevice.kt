@@ -109,8 +109,8 @@ public class ColorDimmerSwitchDevice(
     }
 
     private object Factory : MatterDeviceTypeFactory<ColorDimmerSwitchDevice>(
-        typeId = Id(TYPE_ID),
-        requiredTraitFactories = listOf(
+        Id(TYPE_ID),
+        listOf(
             Identify,
         ),
     ) {

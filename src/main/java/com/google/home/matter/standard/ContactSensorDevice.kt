@@ -98,9 +98,8 @@ internal constructor(
 
   private object Factory :
     MatterDeviceTypeFactory<ContactSensorDevice>(
-      typeId = Id(TYPE_ID),
-      supportedTraits =
-        listOf(
+      Id(TYPE_ID),
+      listOf(
           Identify.Companion,
           BooleanState.Companion,
           BooleanStateConfiguration.Companion,

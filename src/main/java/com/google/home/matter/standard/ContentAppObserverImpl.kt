@@ -59,7 +59,7 @@ internal constructor(
         ),
       requestAdapter = ContentAppMessageCommand.Request.Adapter,
       responseAdapter = ContentAppMessageCommand.Response.Adapter,
-      callOnCommitted = false,
+      timedRequest = false,
     )
   }
 
@@ -94,7 +94,7 @@ internal constructor(
             encodingHint = encodingHint,
           ),
         requestAdapter = ContentAppMessageCommand.Request.Adapter,
-        callOnCommitted = false,
+        timedRequest = false,
       ),
       responseAdapter = ContentAppMessageCommand.Response.Adapter,
     )

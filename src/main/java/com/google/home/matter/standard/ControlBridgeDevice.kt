@@ -69,8 +69,8 @@ internal constructor(
 
   private object Factory :
     MatterDeviceTypeFactory<ControlBridgeDevice>(
-      id = Id(TYPE_ID),
-      requiredTraits = listOf(Identify.Companion),
+      Id(TYPE_ID),
+      listOf(Identify.Companion),
     ) {
     /**
      * Metadata is built from the same Identify lookup that StandardTraits exposes, so the two stay

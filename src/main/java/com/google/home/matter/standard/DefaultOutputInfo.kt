@@ -1,7 +1,7 @@
 package com.google.home.matter.standard
 
 /** Provides a default [AudioOutputTrait.OutputInfoStruct]. */
-private object DefaultOutputInfo: () -> AudioOutputTrait.OutputInfoStruct {
+internal object DefaultOutputInfo: () -> AudioOutputTrait.OutputInfoStruct {
   /**
    * Each call builds a new struct, so no instance is shared.
    */

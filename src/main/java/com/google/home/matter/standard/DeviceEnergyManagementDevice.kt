@@ -20,7 +20,7 @@ class DeviceEnergyManagementDevice(
   /**
    * With no arguments, setOfNotNull() yields an empty set, so this type exposes no traits.
    */
-  override fun getTraits(): Set<Trait> = setOfNotNull()
+  override val traits: Set<Trait> get() = setOfNotNull()
 
   override fun equals(other: Any?): Boolean {
     // Whatever super.equals compares is checked first, ahead of the identity shortcut.
@@ -61,10 +61,10 @@ class DeviceEnergyManagementDevice(
      */
     override fun createType(
       traits: Map<TraitFactory<*>, Trait>,
-      metadataBuilder: (List<Trait>?) -> DeviceType.Metadata,
+      metadataBuilder: (List<Trait>) -> DeviceType.Metadata,
       traitProvider: TraitProvider,
       eventProvider: HasEvents,
     ): DeviceEnergyManagementDevice =
-      DeviceEnergyManagementDevice(metadataBuilder(null), traitProvider, eventProvider)
+      DeviceEnergyManagementDevice(metadataBuilder(emptyList()), traitProvider, eventProvider)
   }
 }

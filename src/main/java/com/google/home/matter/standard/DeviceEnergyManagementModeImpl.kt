@@ -31,7 +31,7 @@ internal class DeviceEnergyManagementModeImpl(
       ),
       DeviceEnergyManagementModeTrait.ChangeToModeCommand.Request.Adapter,
       DeviceEnergyManagementModeTrait.ChangeToModeCommand.Response.Adapter,
-      isTimed = false,
+      timedRequest = false,
     )
 
   /**
@@ -48,7 +48,7 @@ internal class DeviceEnergyManagementModeImpl(
         null,
       ),
       DeviceEnergyManagementModeTrait.ChangeToModeCommand.Request.Adapter,
-      isTimed = false,
+      timedRequest = false,
     ),
     DeviceEnergyManagementModeTrait.ChangeToModeCommand.Response.Adapter,
   )

@@ -50,8 +50,7 @@ class DimmablePlugInUnitDevice internal constructor(
 
   private object Factory : MatterDeviceTypeFactory<DimmablePlugInUnitDevice>(
     Id(TYPE_ID),
-    traitFactories =
-      listOf(
+    listOf(
         Identify,
         OnOff,
         LevelControl,
@@ -107,7 +106,7 @@ class DimmablePlugInUnitDevice internal constructor(
   /**
    * Absent traits are left out, so the set is empty when none of the three is present.
    */
-  override fun getTraits(): Set<Trait> = setOfNotNull(
+  override val traits: Set<Trait> get() = setOfNotNull(
     standardTraits.identify as Trait?,
     standardTraits.onOff as Trait?,
     standardTraits.levelControl as Trait?,

@@ -43,8 +43,7 @@ class DimmerSwitchDevice internal constructor(
 
   private object Factory : MatterDeviceTypeFactory<DimmerSwitchDevice>(
     Id(TYPE_ID),
-    traitFactories =
-      listOf(
+    listOf(
         Identify,
       ),
   ) {
@@ -94,7 +93,7 @@ class DimmerSwitchDevice internal constructor(
   /**
    * Empty when the device has no Identify trait.
    */
-  override fun getTraits(): Set<Trait> = setOfNotNull(
+  override val traits: Set<Trait> get() = setOfNotNull(
     standardTraits.identify as Trait?,
   )
 

@@ -3,5 +3,5 @@ package com.google.home.matter.standard
 /**
  * Builds a new struct with default values on every call.
  */
-private val EmptyReplacementProductStructProvider =
+internal val EmptyReplacementProductStructProvider =
   { HepaFilterMonitoringTrait.ReplacementProductStruct() }

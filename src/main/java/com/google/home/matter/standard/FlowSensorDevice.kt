@@ -75,8 +75,8 @@ public class FlowSensorDevice(
 
   private object Factory :
     MatterDeviceTypeFactory<FlowSensorDevice>(
-      typeId = Id(TYPE_ID),
-      supportedTraits = listOf(Identify, FlowMeasurement),
+      Id(TYPE_ID),
+      listOf(Identify, FlowMeasurement),
     ) {
     override fun createType(
       traits: Map<TraitFactory<*>, Trait>,

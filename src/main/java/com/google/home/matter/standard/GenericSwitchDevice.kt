@@ -94,8 +94,8 @@ public class GenericSwitchDevice(
   /**
    * With optionalTraits null, every trait the device can carry is listed as requested.
    */
-  private object Factory : MatterDeviceTypeFactory<GenericSwitchDevice>(id = Id(TYPE_ID), requestedTraits = listOf(Identify,
-        Switch, SyntheticSwitch), optionalTraits = null) {
+  private object Factory : MatterDeviceTypeFactory<GenericSwitchDevice>(Id(TYPE_ID), listOf(Identify,
+        Switch, SyntheticSwitch), null) {
     override fun createType(
       traits: Map<TraitFactory<*>, Trait>,
       metadataBuilder: (List<Trait>) -> DeviceType.Metadata,

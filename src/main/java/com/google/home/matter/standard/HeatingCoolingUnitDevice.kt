@@ -100,14 +100,13 @@ public class HeatingCoolingUnitDevice(
 
   private object Factory :
     MatterDeviceTypeFactory<HeatingCoolingUnitDevice>(
-      typeId = Id(TYPE_ID),
-      allTraits =
-        listOf(
+      Id(TYPE_ID),
+      listOf(
           OnOff,
           ExtendedFanControl,
           ExtendedThermostat,
         ),
-      requiredTraits = null,
+      null,
     ) {
 
     /**

@@ -3,7 +3,7 @@ package com.google.home.matter.standard
 /**
  * Each call builds a fresh TrackStruct with no constructor arguments.
  */
-private data object MediaPlaybackTraitAttributesAdapterRead9 : () -> MediaPlaybackTrait.TrackStruct  {
+internal data object MediaPlaybackTraitAttributesAdapterRead9 : () -> MediaPlaybackTrait.TrackStruct  {
   override fun invoke(): MediaPlaybackTrait.TrackStruct  =
     MediaPlaybackTrait.TrackStruct()
 }

@@ -48,7 +48,7 @@ internal class MessagesImpl(
         PresentMessagesRequestOptionalValues().apply(optionalArgs).responsesAsOptional(),
       ),
       PresentMessagesRequestCommand.Request.Adapter,
-      expectSuccess = false,
+      timedRequest = false,
     )
   }
 
@@ -77,7 +77,7 @@ internal class MessagesImpl(
           PresentMessagesRequestBatchableOptionalValues().apply(optionalArgs).responsesAsOptional(),
         ),
         PresentMessagesRequestCommand.Request.Adapter,
-        expectSuccess = false
+        timedRequest = false
       ),
     )
 
@@ -87,7 +87,7 @@ internal class MessagesImpl(
       CancelMessagesRequestCommand.requestId,
       CancelMessagesRequestCommand.Request(messageIds),
       CancelMessagesRequestCommand.Request.Adapter,
-      expectSuccess = false,
+      timedRequest = false,
     )
   }
 
@@ -98,7 +98,7 @@ internal class MessagesImpl(
         CancelMessagesRequestCommand.requestId,
         CancelMessagesRequestCommand.Request(messageIds),
         CancelMessagesRequestCommand.Request.Adapter,
-        expectSuccess = false
+        timedRequest = false
       )
     )
 

@@ -3,7 +3,7 @@ package com.google.home.matter.standard
 /**
  * Returns a new MessageResponseOptionStruct with constructor defaults on every call.
  */
-private object MessagesTraitMessageStructAdapterReadLambda :
+internal object MessagesTraitMessageStructAdapterReadLambda :
   Function0<MessagesTrait.MessageResponseOptionStruct> {
   override fun invoke() = MessagesTrait.MessageResponseOptionStruct()
 }

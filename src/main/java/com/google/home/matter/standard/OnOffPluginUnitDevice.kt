@@ -46,7 +46,7 @@ public class OnOffPluginUnitDevice(
   /**
    * Absent traits are dropped; with none of the three present the set is empty.
    */
-  override fun getTraits(): Set<Trait> = setOfNotNull(
+  override val traits: Set<Trait> get() = setOfNotNull(
     standardTraits.identify, standardTraits.onOff, standardTraits.levelControl
   )
 

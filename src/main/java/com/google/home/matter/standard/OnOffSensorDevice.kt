@@ -45,7 +45,7 @@ public class OnOffSensorDevice(
   /**
    * An absent Identify trait is dropped, so the set is empty when the device lacks it.
    */
-  override fun getTraits(): Set<Trait> = setOfNotNull(standardTraits.identify)
+  override val traits: Set<Trait> get() = setOfNotNull(standardTraits.identify)
 
   public class StandardTraits(public val identify: Identify?) {
     public override fun equals(other: Any?): Boolean {

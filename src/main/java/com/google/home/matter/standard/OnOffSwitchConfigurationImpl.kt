@@ -34,7 +34,7 @@ internal class OnOffSwitchConfigurationImpl(
     optimisticReturn(updatedTrait)
     // The write runs only after optimisticReturn has been called, so the caller already holds
     // updatedTrait while the write is in flight.
-    write(OnOffSwitchConfigurationTrait.MutableAttributes.Adapter, mutableCopy, optimistic = false)
+    write(OnOffSwitchConfigurationTrait.MutableAttributes.Adapter, mutableCopy, timedRequest = false)
 
     // This returns the locally built trait, not values read back after the write.
     return updatedTrait

@@ -70,8 +70,8 @@ class OtaProviderDevice(
 
   private object Factory :
     MatterDeviceTypeFactory<OtaProviderDevice>(
-      typeId = Id(TYPE_ID),
-      traitFactories = listOf(OtaSoftwareUpdateProvider.Companion),
+      Id(TYPE_ID),
+      listOf(OtaSoftwareUpdateProvider.Companion),
     ) {
     override fun createType(
       traits: Map<TraitFactory<*>, Trait>,

@@ -71,8 +71,8 @@ class OtaRequestorDevice(
 
   private object Factory :
     MatterDeviceTypeFactory<OtaRequestorDevice>(
-      typeId = Id(TYPE_ID),
-      traitFactories = listOf(OtaSoftwareUpdateRequestor.Companion),
+      Id(TYPE_ID),
+      listOf(OtaSoftwareUpdateRequestor.Companion),
     ) {
     override fun createType(
       traits: Map<TraitFactory<*>, Trait>,

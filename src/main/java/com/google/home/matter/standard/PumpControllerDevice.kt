@@ -81,9 +81,9 @@ public class PumpControllerDevice(
 
   private object Factory :
     MatterDeviceTypeFactory<PumpControllerDevice>(
-      id = Id(TYPE_ID),
-      primaryTraits = listOf(Identify),
-      companionTraits = null,
+      Id(TYPE_ID),
+      listOf(Identify),
+      null,
     ) {
 
     override fun createType(

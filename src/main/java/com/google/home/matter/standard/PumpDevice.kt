@@ -135,9 +135,8 @@ public class PumpDevice(
    */
   private object Factory :
     MatterDeviceTypeFactory<PumpDevice>(
-      id = Id(TYPE_ID),
-      primaryTraits =
-        listOf(
+      Id(TYPE_ID),
+      listOf(
           Identify,
           OnOff,
           PumpConfigurationAndControl,
@@ -146,7 +145,7 @@ public class PumpDevice(
           PressureMeasurement,
           FlowMeasurement,
         ),
-      companionTraits = null,
+      null,
     ) {
 
     override fun createType(

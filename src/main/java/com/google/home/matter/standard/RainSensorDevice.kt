@@ -102,9 +102,9 @@ public class RainSensorDevice(
    */
   private object Factory :
     MatterDeviceTypeFactory<RainSensorDevice>(
-      id = Id(TYPE_ID),
-      requiredTraits = listOf(Identify, BooleanState, BooleanStateConfiguration),
-      optionalTraits = null,
+      Id(TYPE_ID),
+      listOf(Identify, BooleanState, BooleanStateConfiguration),
+      null,
     ) {
     override fun createType(
       traits: Map<TraitFactory<*>, Trait>,

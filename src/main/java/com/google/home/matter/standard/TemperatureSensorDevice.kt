@@ -22,7 +22,7 @@ public constructor(
   override val factory: DeviceTypeFactory<TemperatureSensorDevice> = Companion
 
   // Traits the device does not expose are null and are dropped, so this set can be empty.
-  override fun getTraits(): Set<Trait> =
+  override val traits: Set<Trait> get() =
       setOfNotNull(
           standardTraits.identify,
           standardTraits.temperatureMeasurement,

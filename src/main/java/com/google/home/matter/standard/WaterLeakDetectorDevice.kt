@@ -70,7 +70,7 @@ public class WaterLeakDetectorDevice(
   /**
    * Absent traits are dropped, so the set holds zero to three entries.
    */
-  public override fun getTraits(): Set<Trait> =
+  public override val traits: Set<Trait> get() =
     setOfNotNull(
       standardTraits.identify,
       standardTraits.booleanState,
@@ -96,8 +96,8 @@ public class WaterLeakDetectorDevice(
     MatterDeviceTypeFactory<
       WaterLeakDetectorDevice,
     >(
-      id = Id(TYPE_ID),
-      requiredTraits = listOf(Identify, BooleanState, BooleanStateConfiguration,),
+      Id(TYPE_ID),
+      listOf(Identify, BooleanState, BooleanStateConfiguration,),
     ) {
     override fun createType(
       traits: Map<TraitFactory<*>, Trait>,

@@ -70,7 +70,7 @@ public class WaterValveDevice(
   /**
    * Absent traits are dropped, so the set holds zero to three entries.
    */
-  public override fun getTraits(): Set<Trait> =
+  public override val traits: Set<Trait> get() =
     setOfNotNull(
       standardTraits.identify,
       standardTraits.valveConfigurationAndControl,
@@ -96,9 +96,8 @@ public class WaterValveDevice(
     MatterDeviceTypeFactory<
       WaterValveDevice,
     >(
-      id = Id(TYPE_ID),
-      requiredTraits =
-        listOf(
+      Id(TYPE_ID),
+      listOf(
           Identify,
           ValveConfigurationAndControl,
           FlowMeasurement,
