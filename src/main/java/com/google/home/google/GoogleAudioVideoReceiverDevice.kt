@@ -206,7 +206,7 @@ internal constructor(
      * metadataBuilder.
      */
     override fun createType(
-      traits: Map<TraitFactory<*>, Trait?>,
+      traits: Map<TraitFactory<*>, Trait>,
       metadataBuilder: (List<Trait>) -> Metadata,
       traitProvider: TraitProvider,
       eventProvider: HasEvents,

@@ -63,7 +63,7 @@ public class GoogleComputerDevice(
         ),
     ) {
     override fun createType(
-      traits: Map<TraitFactory<*>, Trait?>,
+      traits: Map<TraitFactory<*>, Trait>,
       metadataBuilder: (List<Trait>) -> Metadata,
       traitProvider: TraitProvider,
       eventProvider: HasEvents,

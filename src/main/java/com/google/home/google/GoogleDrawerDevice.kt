@@ -128,7 +128,7 @@ public class GoogleDrawerDevice internal constructor(
      * @return A [GoogleDrawerDevice]
      */
     override fun createType(
-      traits: Map<TraitFactory<*>, Trait?>,
+      traits: Map<TraitFactory<*>, Trait>,
       metadataBuilder: (List<Trait>) -> DeviceType.Metadata,
       traitProvider: TraitProvider,
       eventProvider: HasEvents,

@@ -131,7 +131,7 @@ public class GoogleElevatorDevice internal constructor(
      * @return A [GoogleElevatorDevice]
      */
     override fun createType(
-      traits: Map<TraitFactory<*>, Trait?>,
+      traits: Map<TraitFactory<*>, Trait>,
       metadataBuilder: (List<Trait>) -> DeviceType.Metadata,
       traitProvider: TraitProvider,
       eventProvider: HasEvents,

@@ -108,7 +108,7 @@ public class GoogleWalletDevice(
     }
   }
 
-  public companion object : DeviceTypeFactory<GoogleWalletDevice>(delegate = Factory) {
+  public companion object : DeviceTypeFactory<GoogleWalletDevice>(Factory) {
     public const val TYPE_ID: String = "home.matter.6006.types.014a"
   }
 }

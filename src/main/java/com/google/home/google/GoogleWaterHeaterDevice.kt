@@ -133,7 +133,7 @@ public class GoogleWaterHeaterDevice(
     }
   }
 
-  public companion object : DeviceTypeFactory<GoogleWaterHeaterDevice>(delegate = Factory) {
+  public companion object : DeviceTypeFactory<GoogleWaterHeaterDevice>(Factory) {
     public const val TYPE_ID: String = "home.matter.6006.types.0166"
   }
 }

@@ -108,7 +108,7 @@ public class GoogleWaterLeakSensorDevice(
     }
   }
 
-  public companion object : DeviceTypeFactory<GoogleWaterLeakSensorDevice>(delegate = Factory) {
+  public companion object : DeviceTypeFactory<GoogleWaterLeakSensorDevice>(Factory) {
     /**
      * Factory wraps this value in Id, so it identifies the device type this factory builds.
      */

@@ -3,6 +3,7 @@ package com.google.home.matter.standard
 import com.google.home.DeviceType
 import com.google.home.DeviceTypeFactory
 import com.google.home.HasEvents
+import com.google.home.Id
 import com.google.home.Trait
 import com.google.home.TraitFactory
 import com.google.home.TraitProvider

@@ -119,7 +119,7 @@ public constructor(
   }
 
   // Factory lists Identify and TemperatureMeasurement as the traits this type is built from.
-  public companion object : DeviceTypeFactory<TemperatureSensorDevice> by Factory {
+  public companion object : DeviceTypeFactory<TemperatureSensorDevice>(Factory) {
     /** The type ID for the TemperatureSensor device type (0x0302). */
     public const val TYPE_ID: String = "home.matter.0000.types.0302"
 
