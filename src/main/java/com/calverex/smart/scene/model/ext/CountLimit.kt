@@ -1,0 +1,3 @@
+package com.calverex.smart.scene.model.ext
+
+class CountLimit

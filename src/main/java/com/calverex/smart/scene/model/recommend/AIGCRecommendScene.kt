@@ -1,0 +1,5 @@
+package com.calverex.smart.scene.model.recommend
+
+class AIGCRecommendScene {
+    class RecommendSceneData
+}
