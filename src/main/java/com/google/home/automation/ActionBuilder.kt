@@ -27,7 +27,7 @@ public class ActionBuilder(public val entity: HasId, public val deviceType: Devi
   public fun <T : Trait> update(trait: TraitFactory<T>, block: Updater<T>.() -> Unit) {
     val updater = Updater<T>()
     block(updater)
-    val attributesToUpdate = updater.getAttributesToUpdate()
+    val attributesToUpdate = updater.attributesToUpdate
     // If the block sets one field twice, associate keeps the last value.
     val attributesToUpdateMap = attributesToUpdate.associate {
       Pair(

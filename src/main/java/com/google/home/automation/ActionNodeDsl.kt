@@ -47,7 +47,7 @@ public interface ActionNodeDsl : AutomationFlowContributor {
   public fun <T : Trait> TraitAttributesCandidate.update(updaterBlock: Updater<T>.() -> Unit) {
     val updater = Updater<T>()
     updaterBlock(updater)
-    val attributesToUpdate = updater.getAttributesToUpdate()
+    val attributesToUpdate = updater.attributesToUpdate
     // If a field is set twice, the last value wins.
     val attributesMap = attributesToUpdate.associate { Pair(it.fieldIdentifier, it.newValue) }
 
@@ -63,7 +63,7 @@ public interface ActionNodeDsl : AutomationFlowContributor {
   public fun CommandCandidate.action(command: Command) {
     // A command that does not match this candidate is only logged. Its params are still turned
     // into an action and added.
-    if (this.commandDescriptor.commandId != command.command) {
+    if (this.commandDescriptor.commandId != command.commandName) {
       AutomationSdkLogger.logger.zzc().zza("Invalid command: $command for this candidate")
     }
     addNode(this.toAction(command.params))

@@ -28,7 +28,7 @@ public class AutomationBuilder {
       name = name,
       description = description,
       isActive = isActive,
-      sequentialFlow = sequentialFlow,
+      automationGraph = sequentialFlow,
     )
   }
 
