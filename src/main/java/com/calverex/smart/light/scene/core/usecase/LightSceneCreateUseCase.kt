@@ -5,13 +5,14 @@ import com.calverex.light.android.scene.bean.ThingLightSceneBean
 import com.calverex.smart.light.scene.api.bean.LightSceneDetailBean
 import com.calverex.smart.light.scene.api.callback.ILightSceneCallback
 import com.calverex.smart.light.scene.api.repository.ILightSceneCreateRepository
+import com.calverex.smart.light.scene.core.repository.LightSceneCreateRepository
 
 /**
  * Holds no state besides the repository, and every call is delegated unchanged, so any validation
  * or threading rules come from the repository.
  */
 class LightSceneCreateUseCase(
-    private val repository: ILightSceneCreateRepository
+    private val repository: ILightSceneCreateRepository = LightSceneCreateRepository()
 ) {
     /**
      * The code is passed through as given, null included, and the result or error is delivered
