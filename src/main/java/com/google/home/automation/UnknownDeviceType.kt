@@ -59,6 +59,7 @@ public class UnknownDeviceType(
       return true
     }
 
+    override fun hashCode(): Int = id.hashCode()
   }
 
   // Carries only the type id; its trait factory list is empty unless one is given.
