@@ -1,0 +1,145 @@
+package com.google.home.google
+
+import com.google.home.Descriptor
+import com.google.home.Field
+import com.google.home.NoOpDescriptor
+import com.google.home.Type
+import com.google.home.matter.serialization.ClusterId
+
+/** The cluster model of the ExtendedModeSelect trait. */
+object ExtendedModeSelectTrait {
+  val id: ClusterId = ClusterId(id = 0x60060110, name = "ExtendedModeSelect")
+
+  interface Attributes : ClusterGlobals {
+    /** The modes and their settings. */
+    val availableModes: List<Mode>
+
+    /** The setting of each mode. */
+    val currentModeSettings: List<ModeSetting>
+
+    companion object Adapter :
+      AttributesAdapter<Attributes>(
+        id,
+        { AttributesImpl(
+          struct(Mode.Adapter, AttributesReadMode).getList(0u),
+          struct(ModeSetting.Adapter, AttributesReadModeSetting).getList(1u),
+          it,
+        ) },
+        {
+          struct(Mode.Adapter).writeList(0u, it.availableModes)
+          struct(ModeSetting.Adapter).writeList(1u, it.currentModeSettings)
+        },
+      )
+  }
+
+  data class AttributesImpl(
+    override val availableModes: List<Mode> = listOf(),
+    override val currentModeSettings: List<ModeSetting> = listOf(),
+    val globals: Globals = Globals(),
+  ) : Attributes, ClusterGlobals by globals
+
+  data class ModeSynonyms(
+    val synonyms: List<String> = listOf(),
+    val lang: String = "",
+  ) {
+    companion object Adapter :
+      StructFields<ModeSynonyms>(
+        { ModeSynonyms(string.getList(0u), string.get(1u)) },
+        {
+          string.writeList(0u, it.synonyms)
+          string.write(1u, it.lang)
+        },
+      )
+  }
+
+  data class SettingSynonyms(
+    val synonyms: List<String> = listOf(),
+    val lang: String = "",
+  ) {
+    companion object Adapter :
+      StructFields<SettingSynonyms>(
+        { SettingSynonyms(string.getList(0u), string.get(1u)) },
+        {
+          string.writeList(0u, it.synonyms)
+          string.write(1u, it.lang)
+        },
+      )
+  }
+
+  data class Setting(
+    val settingName: String = "",
+    val settingSynonyms: List<SettingSynonyms> = listOf(),
+  ) {
+    companion object Adapter :
+      StructFields<Setting>(
+        { Setting(
+          string.get(0u),
+          struct(SettingSynonyms.Adapter, SettingReadSettingSynonyms).getList(1u),
+        ) },
+        {
+          string.write(0u, it.settingName)
+          struct(SettingSynonyms.Adapter).writeList(1u, it.settingSynonyms)
+        },
+      )
+  }
+
+  data class Mode(
+    val modeName: String = "",
+    val modeSynonyms: List<ModeSynonyms> = listOf(),
+    val settings: List<Setting> = listOf(),
+  ) {
+    companion object Adapter :
+      StructFields<Mode>(
+        { Mode(
+          string.get(0u),
+          struct(ModeSynonyms.Adapter, ModeReadModeSynonyms).getList(1u),
+          struct(Setting.Adapter, ModeReadSetting).getList(2u),
+        ) },
+        {
+          string.write(0u, it.modeName)
+          struct(ModeSynonyms.Adapter).writeList(1u, it.modeSynonyms)
+          struct(Setting.Adapter).writeList(2u, it.settings)
+        },
+      )
+  }
+
+  data class ModeSetting(
+    val modeName: String = "",
+    val settingName: String = "",
+  ) {
+    companion object Adapter :
+      StructFields<ModeSetting>(
+        { ModeSetting(string.get(0u), string.get(1u)) },
+        {
+          string.write(0u, it.modeName)
+          string.write(1u, it.settingName)
+        },
+      )
+  }
+
+  object ChangeModeSettingsCommand {
+    const val requestId: UInt = 0u
+
+    data class Request(
+      val updateModeSettings: List<ModeSetting> = listOf(),
+    ) {
+      /** The request fields, for automations. */
+      enum class CommandFields(
+        override val tag: UInt,
+        override val typeName: String,
+        override val typeEnum: Type,
+        override val descriptor: Descriptor = NoOpDescriptor,
+      ) : Field {
+        updateModeSettings(0u, "UpdateModeSettings", Type.List),
+      }
+
+      companion object Adapter :
+        StructFields<Request>(
+          { Request(struct(ModeSetting.Adapter, RequestReadModeSetting).getList(0u)) },
+          {
+            struct(ModeSetting.Adapter).writeList(0u, it.updateModeSettings)
+          },
+        )
+    }
+  }
+}

@@ -1,0 +1,22 @@
+package com.google.home.google
+
+import com.google.home.matter.serialization.ClusterId
+
+/** The cluster model of the MatterUpgradable trait. */
+object MatterUpgradableTrait {
+  val id: ClusterId = ClusterId(id = 0x60060118, name = "MatterUpgradable")
+
+  interface Attributes : ClusterGlobals {
+    companion object Adapter : AttributesAdapter<Attributes>(id, { AttributesImpl(it) })
+  }
+
+  data class AttributesImpl(val globals: Globals = Globals()) : Attributes, ClusterGlobals by globals
+
+  object InitiateMatterUpgradeCommand {
+    const val requestId: UInt = 0u
+
+    class Request {
+      companion object Adapter : StructFields<Request>({ Request() }, {})
+    }
+  }
+}

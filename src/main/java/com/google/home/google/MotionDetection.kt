@@ -1,0 +1,32 @@
+package com.google.home.google
+
+import com.google.home.Trait
+import com.google.home.TraitFactory
+import com.google.home.matter.MatterTraitFactory
+
+/** The MotionDetection trait. */
+interface MotionDetection : Trait, MotionDetectionTrait.Attributes {
+  override val factory: TraitFactory<out Trait>
+    get() = Companion
+
+  /** The attributes by Matter id. */
+  enum class Attribute(val tag: UInt) {
+    generatedCommandList(65528u),
+    acceptedCommandList(65529u),
+    attributeList(65531u),
+    featureMap(65532u),
+    clusterRevision(65533u),
+  }
+
+  /** Whether the endpoint reported [attribute]. */
+  fun supports(attribute: Attribute): Boolean
+
+  companion object :
+    TraitFactory<MotionDetection>(
+      MatterTraitFactory(
+        MotionDetectionTrait.id,
+        MotionDetectionTrait.Attributes.Adapter,
+        ::MotionDetectionImpl,
+      )
+    )
+}

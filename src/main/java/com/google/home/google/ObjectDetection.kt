@@ -1,0 +1,34 @@
+package com.google.home.google
+
+import com.google.home.EventFactory
+import com.google.home.InternalTraitFactory
+import com.google.home.Trait
+import com.google.home.TraitFactory
+import com.google.home.matter.MatterTraitFactory
+
+/** The ObjectDetection trait. */
+interface ObjectDetection : Trait, ObjectDetectionTrait.Attributes {
+  override val factory: TraitFactory<out Trait>
+    get() = Companion
+
+  /** The attributes by Matter id. */
+  enum class Attribute(val tag: UInt) {
+    generatedCommandList(65528u),
+    acceptedCommandList(65529u),
+    attributeList(65531u),
+    featureMap(65532u),
+    clusterRevision(65533u),
+  }
+
+  /** Whether the endpoint reported [attribute]. */
+  fun supports(attribute: Attribute): Boolean
+
+  companion object :
+    TraitFactory<ObjectDetection>(
+      object : InternalTraitFactory<ObjectDetection> by
+        MatterTraitFactory(ObjectDetectionTrait.id, ObjectDetectionTrait.Attributes.Adapter, ::ObjectDetectionImpl) {
+        override fun getSupportedEvents(): Collection<EventFactory<*>> =
+          listOf(ObjectDetectionTrait.ObjectDetectedEvent)
+      }
+    )
+}
