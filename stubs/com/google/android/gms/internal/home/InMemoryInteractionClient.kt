@@ -1,26 +1,33 @@
 // Stand-in for the device service behind the interaction client zzkk: it keeps objects (structures,
-// rooms, devices and their trait data) in memory, answers reads from them, and records each command
-// it is sent, answering success with an empty response payload. It names no real service.
+// rooms, devices and their trait data) in memory, answers reads from them, tells watchers of each
+// change, passes on the events it is given, and records each command it is sent, answering success
+// with an empty response payload. It names no real service.
 package com.google.android.gms.internal.home
 
+import com.google.home.Event
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
+
 class InMemoryInteractionClient(vararg initial: zzlp) : zzkk() {
-  private val objects = linkedMapOf<String, zzlp>()
+  private val objects = MutableStateFlow(initial.associateBy { it.zza() })
+  private val events = MutableSharedFlow<Pair<String, Event>>(extraBufferCapacity = 64)
 
   /** Every command received, in order. */
   val commands = mutableListOf<zzkl>()
 
-  init {
-    initial.forEach { put(it) }
-  }
-
   /** Adds or replaces an object. */
-  fun put(objectData: zzlp) = synchronized(this) { objects[objectData.zza()] = objectData }
+  fun put(objectData: zzlp) = objects.update { it + (objectData.zza() to objectData) }
 
-  override suspend fun zzc(request: zzkh, traitIds: List<String>): List<zzlp> =
-    synchronized(this) {
-      val found = if (request.zza().isEmpty()) objects.values.toList() else request.zza().mapNotNull { objects[it.id] }
-      if (traitIds.isEmpty()) found else found.map { zzlp(it.zza(), it.zzb().filterKeys(traitIds::contains)) }
-    }
+  /** Sends [event] of the object [objectId] to those who watch events. */
+  fun emit(objectId: String, event: Event) = events.tryEmit(objectId to event)
+
+  override suspend fun zzc(request: zzkh, traitIds: List<String>): List<zzlp> {
+    val all = objects.value
+    val found = if (request.zza().isEmpty()) all.values.toList() else request.zza().mapNotNull { all[it.id] }
+    return if (traitIds.isEmpty()) found else found.map { zzlp(it.zza(), it.zzb().filterKeys(traitIds::contains)) }
+  }
 
   override suspend fun zzh(commands: List<zzkl>): List<zzkm> =
     synchronized(this) {
@@ -29,4 +36,8 @@ class InMemoryInteractionClient(vararg initial: zzlp) : zzkk() {
     }
 
   override suspend fun zzi(commands: List<zzkl>): List<Result<zzkm>> = zzh(commands).map { Result.success(it) }
+
+  override fun objects() = objects.map { it.values.toList() }
+
+  override fun events() = events
 }

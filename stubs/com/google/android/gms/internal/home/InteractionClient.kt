@@ -2,7 +2,11 @@
 // rebuilt; InMemoryInteractionClient is its in-memory stand-in.
 package com.google.android.gms.internal.home
 
+import com.google.home.Event
 import com.google.home.Id
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.flow
 
 /** The interaction client: reads objects, sends commands, sends batches. */
 abstract class zzkk {
@@ -14,6 +18,12 @@ abstract class zzkk {
 
   /** Sends [commands] as one batch; one result (or failure) per command, in order. */
   abstract suspend fun zzi(commands: List<zzkl>): List<Result<zzkm>>
+
+  /** Every object, and again after each change; a client that can't watch reads them once. */
+  open fun objects(): Flow<List<zzlp>> = flow { emit(zzc(zzkh(emptyList()), emptyList())) }
+
+  /** The events of the objects as they happen: the object's id and the event. */
+  open fun events(): Flow<Pair<String, Event>> = emptyFlow()
 }
 
 /** Read request: the ids of the objects to read. */
@@ -49,7 +59,8 @@ data class zzlu(private val id: String, private val typeUrl: String, private val
 /**
  * An object's snapshot: its id and its trait data by trait id. A trait's data is a [zzlu] (trait
  * id, type URL, base64 of the encoded attributes), except the supported-types trait, which the
- * service gives decoded, as a [zzjq] under [zzjq.TRAIT_ID].
+ * service gives decoded, as a [zzjq] under [zzjq.TRAIT_ID], and the info trait (the object's name,
+ * parents and other plain fields), given as a map of field names to values.
  */
 data class zzlp(private val id: String, private val traits: Map<String, Any>) {
   fun zza() = id

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.flatMapLatest
 
 /** Base class representing a controller. */
-public open class BaseController(permissionMetadataController: PermissionMetadataController) {
+internal open class BaseController(permissionMetadataController: PermissionMetadataController) {
   private val permissionsMetadataFlow: SharedFlow<PermissionMetadataImpl> =
     permissionMetadataController.permissionsMetadataSharedFlow
 

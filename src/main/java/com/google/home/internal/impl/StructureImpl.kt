@@ -94,7 +94,7 @@ private constructor(
   ): SourceConnectivity =
     SourceConnectivity(
       connectivityState = ConnectivityState.ONLINE,
-      localityType = LocalityType.REMOTE
+      dataSourceLocality = LocalityType.REMOTE
     )
 
   override fun <T : Trait> has(trait: TraitFactory<T>): Boolean =
@@ -147,4 +147,10 @@ private constructor(
         }
       }
     }
+
+  companion object {
+    /** The structure that [data] holds: its name from the info trait, its supported traits. */
+    fun create(data: zzlp, homeManager: HomeManagerImpl) =
+      StructureImpl(data.info(HomeManagerImpl.NAME) as String, Id(data.zza()), homeManager, data.types.map(::Id), data)
+  }
 }
