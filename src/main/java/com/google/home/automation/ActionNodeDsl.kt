@@ -63,7 +63,7 @@ public interface ActionNodeDsl : AutomationFlowContributor {
   public fun CommandCandidate.action(command: Command) {
     // A command that does not match this candidate is only logged. Its params are still turned
     // into an action and added.
-    if (this.commandDescriptor.commandId != command.command) {
+    if (this.commandDescriptor.commandId != command.commandName) {
       AutomationSdkLogger.logger.zzc().zza("Invalid command: $command for this candidate")
     }
     addNode(this.toAction(command.params))
