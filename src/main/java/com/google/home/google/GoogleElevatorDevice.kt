@@ -114,8 +114,8 @@ public class GoogleElevatorDevice internal constructor(
 
   private object Factory :
     MatterDeviceTypeFactory<GoogleElevatorDevice>(
-      id = Id(TYPE_ID),
-      traitFactories = listOf(ElevatorControl),
+      Id(TYPE_ID),
+      listOf(ElevatorControl),
     ) {
 
     /**
@@ -131,7 +131,7 @@ public class GoogleElevatorDevice internal constructor(
      * @return A [GoogleElevatorDevice]
      */
     override fun createType(
-      traits: Map<TraitFactory<*>, Trait?>,
+      traits: Map<TraitFactory<*>, Trait>,
       metadataBuilder: (List<Trait>) -> DeviceType.Metadata,
       traitProvider: TraitProvider,
       eventProvider: HasEvents,

@@ -100,9 +100,8 @@ public class GoogleWaterHeaterDevice(
    */
   private object Factory :
     MatterDeviceTypeFactory<GoogleWaterHeaterDevice>(
-      id = Id(TYPE_ID),
-      acceptedTraitFactories =
-        listOf(
+      Id(TYPE_ID),
+      listOf(
           OnOff,
           TemperatureControl,
         ),
@@ -134,7 +133,7 @@ public class GoogleWaterHeaterDevice(
     }
   }
 
-  public companion object : DeviceTypeFactory<GoogleWaterHeaterDevice>(delegate = Factory) {
+  public companion object : DeviceTypeFactory<GoogleWaterHeaterDevice>(Factory) {
     public const val TYPE_ID: String = "home.matter.6006.types.0166"
   }
 }

@@ -88,8 +88,8 @@ public class GoogleWaterLeakSensorDevice(
    */
   private object Factory :
     MatterDeviceTypeFactory<GoogleWaterLeakSensorDevice>(
-      id = Id(TYPE_ID),
-      acceptedTraitFactories = listOf(BooleanState),
+      Id(TYPE_ID),
+      listOf(BooleanState),
     ) {
     override fun createType(
       traits: Map<TraitFactory<*>, Trait>,
@@ -108,7 +108,7 @@ public class GoogleWaterLeakSensorDevice(
     }
   }
 
-  public companion object : DeviceTypeFactory<GoogleWaterLeakSensorDevice>(delegate = Factory) {
+  public companion object : DeviceTypeFactory<GoogleWaterLeakSensorDevice>(Factory) {
     /**
      * Factory wraps this value in Id, so it identifies the device type this factory builds.
      */
