@@ -57,5 +57,9 @@ internal class PlatformTraitClientImpl private constructor(
 
   companion object {
     val EMPTY_PAYLOAD = zzlu("", "", "")
+
+    /** The client of the platform trait [cluster] of the object [objectId]. */
+    fun create(objectId: Id, cluster: String, interactionClient: zzkk) =
+      PlatformTraitClientImpl(objectId, cluster, interactionClient)
   }
 }
