@@ -60,6 +60,9 @@ public object AutomationDiscoveryTraitKt {
       return _builder.hasReturnedAutomationCandidates()
     }
   }
+  @kotlin.jvm.JvmName("-initializediscoverAutomationCandidates")
+  public inline fun discoverAutomationCandidates(block: com.google.home.platform.traits.AutomationDiscoveryTraitKt.DiscoverAutomationCandidatesKt.Dsl.() -> kotlin.Unit): com.google.home.platform.traits.AutomationDiscoveryTrait.DiscoverAutomationCandidates =
+    com.google.home.platform.traits.AutomationDiscoveryTraitKt.DiscoverAutomationCandidatesKt.Dsl._create(com.google.home.platform.traits.AutomationDiscoveryTrait.DiscoverAutomationCandidates.newBuilder()).apply { block() }._build()
   public object DiscoverAutomationCandidatesKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
@@ -86,6 +89,13 @@ public object AutomationDiscoveryTraitKt {
         @JvmName("setMaximumNumberOfCandidates")
         set(value) {
           _builder.setMaximumNumberOfCandidates(value)
+        }
+      public var structureObjectId: kotlin.String
+        @JvmName("getStructureObjectId")
+        get() = _builder.getStructureObjectId()
+        @JvmName("setStructureObjectId")
+        set(value) {
+          _builder.setStructureObjectId(value)
         }
     }
   }

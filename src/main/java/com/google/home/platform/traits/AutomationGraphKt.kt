@@ -58,3 +58,5 @@ public val com.google.home.platform.traits.AutomationGraphOrBuilder.sequentialOr
 } else {
   null
 }
+inline fun initializeautomationGraph(block: AutomationGraphKt.Dsl.() -> Unit): AutomationGraph =
+  AutomationGraphKt.Dsl._create(AutomationGraph.newBuilder()).apply { block() }._build()

@@ -21,48 +21,48 @@ public inline fun com.google.home.platform.traits.Node.copy(block: com.google.ho
  * Protobuf getters return a default instance for unset fields; the has-check turns that into null.
  * Works on messages and builders alike.
  */
-@kotlin.jvm.JvmSynthetic
+@get:JvmSynthetic
 public val com.google.home.platform.traits.NodeOrBuilder.starterOrNull: com.google.home.platform.traits.EntityBehavior?
   get() = if (hasStarter()) getStarter() else null
 
-@kotlin.jvm.JvmSynthetic
+@get:JvmSynthetic
 public val com.google.home.platform.traits.NodeOrBuilder.actionOrNull: com.google.home.platform.traits.EntityBehavior?
   get() = if (hasAction()) getAction() else null
 
-@kotlin.jvm.JvmSynthetic
+@get:JvmSynthetic
 public val com.google.home.platform.traits.NodeOrBuilder.delayOrNull: com.google.android.gms.internal.home.zzos?
   get() = if (hasDelay()) getDelay() else null
 
-@kotlin.jvm.JvmSynthetic
+@get:JvmSynthetic
 public val com.google.home.platform.traits.NodeOrBuilder.stateReaderOrNull: com.google.home.platform.traits.EntityBehavior?
   get() = if (hasStateReader()) getStateReader() else null
 
-@kotlin.jvm.JvmSynthetic
+@get:JvmSynthetic
 public val com.google.home.platform.traits.NodeOrBuilder.conditionOrNull: com.google.home.platform.traits.Condition?
   get() = if (hasCondition()) getCondition() else null
 
-@kotlin.jvm.JvmSynthetic
+@get:JvmSynthetic
 public val com.google.home.platform.traits.NodeOrBuilder.sequentialOrNull: com.google.home.platform.traits.SequentialFlow?
   get() = if (hasSequential()) getSequential() else null
 
-@kotlin.jvm.JvmSynthetic
+@get:JvmSynthetic
 public val com.google.home.platform.traits.NodeOrBuilder.parallelOrNull: com.google.home.platform.traits.ParallelFlow?
   get() = if (hasParallel()) getParallel() else null
 
-@kotlin.jvm.JvmSynthetic
+@get:JvmSynthetic
 public val com.google.home.platform.traits.NodeOrBuilder.selectOrNull: com.google.home.platform.traits.SelectFlow?
   get() = if (hasSelect()) getSelect() else null
 
 /**
  * Reads its own field, not delay's, though both share a type.
  */
-@kotlin.jvm.JvmSynthetic
+@get:JvmSynthetic
 public val com.google.home.platform.traits.NodeOrBuilder.suppressionOrNull: com.google.android.gms.internal.home.zzos?
   get() = if (hasSuppression()) getSuppression() else null
 
 /**
  * A present but empty ManualStarter comes back non-null; only absence gives null.
  */
-@kotlin.jvm.JvmSynthetic
+@get:JvmSynthetic
 public val com.google.home.platform.traits.NodeOrBuilder.manualStarterOrNull: com.google.home.platform.traits.ManualStarter?
   get() = if (hasManualStarter()) getManualStarter() else null

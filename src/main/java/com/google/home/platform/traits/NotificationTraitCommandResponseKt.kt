@@ -32,7 +32,6 @@ inline fun NotificationTraitCommandResponse.copy(
     ._build()
 
 object NotificationTraitCommandResponseKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl
   // Instances come only from _create, which wraps the given builder, so every edit goes straight

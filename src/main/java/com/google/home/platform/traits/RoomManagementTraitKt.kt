@@ -35,3 +35,133 @@ public inline fun RoomManagementTrait.DeleteRoomResponse.copy(
 public inline fun RoomManagementTrait.copy(block: RoomManagementTraitKt.Dsl.() -> Unit):
   RoomManagementTrait = RoomManagementTraitKt.Dsl._create(this.toBuilder()).apply { block() }
   ._build()
+public object RoomManagementTraitKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: com.google.home.platform.traits.RoomManagementTrait.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: com.google.home.platform.traits.RoomManagementTrait.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): com.google.home.platform.traits.RoomManagementTrait = _builder.build()
+  }
+  @kotlin.jvm.JvmName("-initializecreateRoom")
+  public inline fun createRoom(block: com.google.home.platform.traits.RoomManagementTraitKt.CreateRoomKt.Dsl.() -> kotlin.Unit): com.google.home.platform.traits.RoomManagementTrait.CreateRoom =
+    com.google.home.platform.traits.RoomManagementTraitKt.CreateRoomKt.Dsl._create(com.google.home.platform.traits.RoomManagementTrait.CreateRoom.newBuilder()).apply { block() }._build()
+  public object CreateRoomKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+    @com.google.protobuf.kotlin.ProtoDslMarker
+    public class Dsl private constructor(
+      private val _builder: com.google.home.platform.traits.RoomManagementTrait.CreateRoom.Builder
+    ) {
+      public companion object {
+        @kotlin.jvm.JvmSynthetic
+        @kotlin.PublishedApi
+        internal fun _create(builder: com.google.home.platform.traits.RoomManagementTrait.CreateRoom.Builder): Dsl = Dsl(builder)
+      }
+
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _build(): com.google.home.platform.traits.RoomManagementTrait.CreateRoom = _builder.build()
+
+      public var name: kotlin.String
+        @kotlin.jvm.JvmName("getName")
+        get() = _builder.name
+        @kotlin.jvm.JvmName("setName")
+        set(value) {
+          _builder.name = value
+        }
+      public fun clearName() {
+        _builder.clearName()
+      }
+    }
+  }
+  @kotlin.jvm.JvmName("-initializecreateRoomResponse")
+  public inline fun createRoomResponse(block: com.google.home.platform.traits.RoomManagementTraitKt.CreateRoomResponseKt.Dsl.() -> kotlin.Unit): com.google.home.platform.traits.RoomManagementTrait.CreateRoomResponse =
+    com.google.home.platform.traits.RoomManagementTraitKt.CreateRoomResponseKt.Dsl._create(com.google.home.platform.traits.RoomManagementTrait.CreateRoomResponse.newBuilder()).apply { block() }._build()
+  public object CreateRoomResponseKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+    @com.google.protobuf.kotlin.ProtoDslMarker
+    public class Dsl private constructor(
+      private val _builder: com.google.home.platform.traits.RoomManagementTrait.CreateRoomResponse.Builder
+    ) {
+      public companion object {
+        @kotlin.jvm.JvmSynthetic
+        @kotlin.PublishedApi
+        internal fun _create(builder: com.google.home.platform.traits.RoomManagementTrait.CreateRoomResponse.Builder): Dsl = Dsl(builder)
+      }
+
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _build(): com.google.home.platform.traits.RoomManagementTrait.CreateRoomResponse = _builder.build()
+
+      public var roomId: kotlin.String
+        @kotlin.jvm.JvmName("getRoomId")
+        get() = _builder.roomId
+        @kotlin.jvm.JvmName("setRoomId")
+        set(value) {
+          _builder.roomId = value
+        }
+      public fun clearRoomId() {
+        _builder.clearRoomId()
+      }
+    }
+  }
+  @kotlin.jvm.JvmName("-initializedeleteRoom")
+  public inline fun deleteRoom(block: com.google.home.platform.traits.RoomManagementTraitKt.DeleteRoomKt.Dsl.() -> kotlin.Unit): com.google.home.platform.traits.RoomManagementTrait.DeleteRoom =
+    com.google.home.platform.traits.RoomManagementTraitKt.DeleteRoomKt.Dsl._create(com.google.home.platform.traits.RoomManagementTrait.DeleteRoom.newBuilder()).apply { block() }._build()
+  public object DeleteRoomKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+    @com.google.protobuf.kotlin.ProtoDslMarker
+    public class Dsl private constructor(
+      private val _builder: com.google.home.platform.traits.RoomManagementTrait.DeleteRoom.Builder
+    ) {
+      public companion object {
+        @kotlin.jvm.JvmSynthetic
+        @kotlin.PublishedApi
+        internal fun _create(builder: com.google.home.platform.traits.RoomManagementTrait.DeleteRoom.Builder): Dsl = Dsl(builder)
+      }
+
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _build(): com.google.home.platform.traits.RoomManagementTrait.DeleteRoom = _builder.build()
+
+      public var roomId: kotlin.String
+        @kotlin.jvm.JvmName("getRoomId")
+        get() = _builder.roomId
+        @kotlin.jvm.JvmName("setRoomId")
+        set(value) {
+          _builder.roomId = value
+        }
+      public fun clearRoomId() {
+        _builder.clearRoomId()
+      }
+    }
+  }
+  @kotlin.jvm.JvmName("-initializedeleteRoomResponse")
+  public inline fun deleteRoomResponse(block: com.google.home.platform.traits.RoomManagementTraitKt.DeleteRoomResponseKt.Dsl.() -> kotlin.Unit): com.google.home.platform.traits.RoomManagementTrait.DeleteRoomResponse =
+    com.google.home.platform.traits.RoomManagementTraitKt.DeleteRoomResponseKt.Dsl._create(com.google.home.platform.traits.RoomManagementTrait.DeleteRoomResponse.newBuilder()).apply { block() }._build()
+  public object DeleteRoomResponseKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+    @com.google.protobuf.kotlin.ProtoDslMarker
+    public class Dsl private constructor(
+      private val _builder: com.google.home.platform.traits.RoomManagementTrait.DeleteRoomResponse.Builder
+    ) {
+      public companion object {
+        @kotlin.jvm.JvmSynthetic
+        @kotlin.PublishedApi
+        internal fun _create(builder: com.google.home.platform.traits.RoomManagementTrait.DeleteRoomResponse.Builder): Dsl = Dsl(builder)
+      }
+
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _build(): com.google.home.platform.traits.RoomManagementTrait.DeleteRoomResponse = _builder.build()
+    }
+  }
+}

@@ -19,7 +19,7 @@ public object RoomMetadataKt {
     public companion object {
       @Suppress("NOTHING_TO_INLINE")
       @PublishedApi
-      internal inline fun _create(builder: RoomMetadata.Builder): Dsl = Dsl(builder)
+      internal fun _create(builder: RoomMetadata.Builder): Dsl = Dsl(builder)
     }
 
     @PublishedApi

@@ -14,7 +14,7 @@ public inline fun solarTime(block: SolarTimeKt.Dsl.() -> kotlin.Unit): SolarTime
 /**
  * The offset if present, otherwise null.
  */
-@kotlin.jvm.JvmSynthetic
+@get:JvmSynthetic
 public inline val SolarTimeOrBuilder.offsetOrNull: zzos?
   get() = if (hasOffset()) offset else null
 

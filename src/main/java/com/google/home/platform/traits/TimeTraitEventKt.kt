@@ -2,8 +2,7 @@ package com.google.home.platform.traits
 
 object TimeTraitEventKt {
   @OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-  @com.google.protobuf.kotlin.ProtoDsl
-  @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
+  @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: TimeTraitEvent.Builder
   ) {
@@ -13,7 +12,6 @@ object TimeTraitEventKt {
        * private constructor from callers' code.
        */
       @kotlin.jvm.JvmSynthetic
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       @kotlin.PublishedApi
       internal fun _create(builder: TimeTraitEvent.Builder): Dsl = Dsl(builder)
     }

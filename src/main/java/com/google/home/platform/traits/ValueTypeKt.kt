@@ -9,7 +9,7 @@ object ValueTypeKt {
    */
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: com.google.home.platform.traits.ValueType.Builder
+    private val _builder: com.google.home.platform.traits.ValueType.Builder
   ) {
     companion object {
       /**

@@ -5,7 +5,7 @@ package com.google.home.platform.traits
 object VoiceStarterTraitEventKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: com.google.home.platform.traits.VoiceStarterTraitEvent.Builder
+    private val _builder: com.google.home.platform.traits.VoiceStarterTraitEvent.Builder
   ) {
     /**
      * The constructor is private, so instances come only from _create, which the inline builder
