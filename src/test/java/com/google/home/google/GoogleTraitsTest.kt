@@ -1,24 +1,26 @@
 package com.google.home.google
 
 import com.google.android.gms.internal.home.InMemoryInteractionClient
+import com.google.android.gms.internal.home.zzjq
 import com.google.android.gms.internal.home.zzkh
 import com.google.android.gms.internal.home.zzlp
 import com.google.android.gms.internal.home.zzlu
 import com.google.android.gms.internal.home.zzlv
 import com.google.home.DeviceType
-import com.google.home.Event
-import com.google.home.EventFactory
-import com.google.home.HasEvents
+import com.google.home.Id
 import com.google.home.Trait
 import com.google.home.TraitFactory
-import com.google.home.TraitProvider
+import com.google.home.internal.impl.HomeDeviceImpl
+import com.google.home.internal.impl.HomeManagerImpl
 import com.google.home.matter.MatterDeviceTypeFactory
 import com.google.home.matter.serialization.ClusterPayloadWriter
 import com.google.home.matter.serialization.GlobalParserOptions
 import com.google.home.matter.serialization.RequiredFieldException
 import com.google.home.matter.serialization.StructAdapter
 import com.google.home.matter.serialization.codec.factory.SerializationCodecFactory
-import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.CoroutineStart.UNDISPATCHED
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -30,11 +32,12 @@ class GoogleTraitsTest {
   private fun <T> bytes(adapter: StructAdapter<T>, value: T) =
     ClusterPayloadWriter().also { adapter.write(it, value) }.toByteArray()
 
+  private fun data(factory: TraitFactory<*>, bytes: ByteArray) =
+    factory.factory.traitId.let { it to zzlu(it, "type.googleapis.com/$it", zzlv.zzb(bytes)) }
+
   /** The stand-in holding device-1 with the data of [factory]'s trait. */
-  private fun <A> host(factory: TraitFactory<*>, adapter: StructAdapter<A>, attributes: A): InMemoryInteractionClient {
-    val id = factory.factory.traitId
-    return InMemoryInteractionClient(zzlp("device-1", mapOf(id to zzlu(id, "type.googleapis.com/$id", zzlv.zzb(bytes(adapter, attributes))))))
-  }
+  private fun <A> host(factory: TraitFactory<*>, adapter: StructAdapter<A>, attributes: A) =
+    InMemoryInteractionClient(zzlp("device-1", mapOf(data(factory, bytes(adapter, attributes)))))
 
   private fun <T : Trait> trait(host: InMemoryInteractionClient, factory: TraitFactory<T>) = runBlocking {
     factory.factory.create(host.zzc(zzkh(emptyList()), emptyList()).single(), Trait.TraitMetadata(), host)!!
@@ -46,24 +49,22 @@ class GoogleTraitsTest {
 
   private val globals = Globals(acceptedCommandList = listOf(0u), attributeList = listOf(65528u, 65529u))
 
-  private object NoEvents : HasEvents {
-    override fun events() = emptyFlow<Event>()
-
-    override fun <T : Event> events(event: EventFactory<T>) = emptyFlow<T>()
-
-    override fun <T : Trait> events(trait: TraitFactory<T>) = emptyFlow<Event>()
+  /** A device of the home that supports Locator and ObjectDetection, as the library shows it. */
+  private fun device(host: InMemoryInteractionClient) = runBlocking {
+    val ids = listOf(Locator.factory.traitId, ObjectDetection.factory.traitId, HomeManagerImpl.DEVICE_TYPE)
+    host.put(zzlp("device-1", mapOf(zzjq.TRAIT_ID to zzjq(ids), HomeManagerImpl.INFO_TRAIT to mapOf<String, Any>(),
+      data(Locator, bytes(LocatorTrait.Attributes.Adapter, LocatorTrait.AttributesImpl(globals))))))
+    HomeManagerImpl(host).devices().get(Id("device-1")) as HomeDeviceImpl
   }
 
   @Test
   fun googleDeviceTypeIsBuiltFromTheHostsTraitAndSendsItsCommands() = runBlocking {
-    val host = host(Locator, LocatorTrait.Attributes.Adapter, LocatorTrait.AttributesImpl(globals))
-    val locator = trait(host, Locator)
-    val provider = object : TraitProvider {
-      override fun <T : Trait> trait(traitFactory: TraitFactory<T>): T? = null
-    }
+    val host = InMemoryInteractionClient()
+    val device = device(host)
+    val locator = device.trait(Locator)!!
     @Suppress("UNCHECKED_CAST")
     val factory = GoogleBikeDevice.factory as MatterDeviceTypeFactory<GoogleBikeDevice>
-    val bike = factory.createType(mapOf(Locator to locator), { DeviceType.Metadata(it.size == 1) }, provider, NoEvents)
+    val bike = factory.createType(mapOf(Locator to locator), { DeviceType.Metadata(it.size == 1) }, device, device)
 
     assertEquals(setOf<Trait>(locator), bike.traits)
     assertTrue(bike.metadata.isPrimaryType)
@@ -111,15 +112,19 @@ class GoogleTraitsTest {
   }
 
   @Test
-  fun objectDetectedEventBelongsToItsTraitAndDecodes() {
-    val event = ObjectDetectionTrait.ObjectDetectedEvent
-    assertEquals(listOf(event), ObjectDetection.factory.getSupportedEvents())
-    assertEquals(ObjectDetection.factory.traitId, event.factory.getTraitId())
-    assertEquals("ObjectDetected", event.factory.getEventName())
+  fun objectDetectedEventReachesTheDevicesSubscriber() = runBlocking {
+    val host = InMemoryInteractionClient()
+    val device = device(host)
+    val kind = ObjectDetectionTrait.ObjectDetectedEvent
+    assertEquals(listOf(kind), ObjectDetection.factory.getSupportedEvents())
+    val received = async(start = UNDISPATCHED) { device.events(kind).first() }
+    val traitEvents = async(start = UNDISPATCHED) { device.events(ObjectDetection).first() }
 
-    val objects = ObjectDetectionTrait.Objects(listOf(ObjectDetectionTrait.Object("person"), ObjectDetectionTrait.Object("cat")))
-    val decoded = event.read(SerializationCodecFactory.createReader(bytes(event, ObjectDetectionTrait.ObjectDetectedEvent(objects))))
-    assertEquals(objects, decoded.objects)
-    assertEquals(event.factory.eventId, decoded.eventId.id)
+    // The payload that the device reports, decoded by the event's adapter.
+    val objects = ObjectDetectionTrait.Objects(listOf(ObjectDetectionTrait.Object("person")))
+    val event = kind.read(SerializationCodecFactory.createReader(bytes(kind, ObjectDetectionTrait.ObjectDetectedEvent(objects))))
+    host.emit("device-1", event)
+    assertEquals(objects, received.await().objects)
+    assertEquals("ObjectDetected", traitEvents.await().eventName)
   }
 }
