@@ -1,0 +1,55 @@
+package com.google.home.google
+
+import com.google.home.matter.serialization.ClusterId
+
+/** The cluster model of the ExtendedFanControl trait. */
+object ExtendedFanControlTrait {
+  val id: ClusterId = ClusterId(id = 0x60060125, name = "ExtendedFanControl")
+
+  interface Attributes : ClusterGlobals {
+    /** The speeds the fan can be set to. */
+    val availableFanSpeeds: AvailableFanSpeeds
+
+    companion object Adapter :
+      AttributesAdapter<Attributes>(
+        id,
+        { AttributesImpl(struct(AvailableFanSpeeds.Adapter, DefaultAvailableFanSpeeds).get(0u), it) },
+        { struct(AvailableFanSpeeds.Adapter).write(0u, it.availableFanSpeeds) },
+      )
+  }
+
+  data class AttributesImpl(
+    override val availableFanSpeeds: AvailableFanSpeeds = AvailableFanSpeeds(),
+    val globals: Globals = Globals(),
+  ) : Attributes, ClusterGlobals by globals
+
+  data class SpeedValues(val speedSynonym: List<String> = listOf(), val lang: String = "") {
+    companion object Adapter :
+      StructFields<SpeedValues>(
+        { SpeedValues(string.getList(0u), string.get(1u)) },
+        {
+          string.writeList(0u, it.speedSynonym)
+          string.write(1u, it.lang)
+        },
+      )
+  }
+
+  data class Speed(val speedName: String = "", val speedValues: List<SpeedValues> = listOf()) {
+    companion object Adapter :
+      StructFields<Speed>(
+        { Speed(string.get(0u), struct(SpeedValues.Adapter, DefaultSpeedValues).getList(1u)) },
+        {
+          string.write(0u, it.speedName)
+          struct(SpeedValues.Adapter).writeList(1u, it.speedValues)
+        },
+      )
+  }
+
+  data class AvailableFanSpeeds(val speeds: List<Speed> = listOf()) {
+    companion object Adapter :
+      StructFields<AvailableFanSpeeds>(
+        { AvailableFanSpeeds(struct(Speed.Adapter, DefaultSpeed).getList(0u)) },
+        { struct(Speed.Adapter).writeList(0u, it.speeds) },
+      )
+  }
+}

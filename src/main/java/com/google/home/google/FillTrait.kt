@@ -1,0 +1,55 @@
+package com.google.home.google
+
+import com.google.home.matter.serialization.ClusterId
+
+/** The cluster model of the Fill trait. */
+object FillTrait {
+  val id: ClusterId = ClusterId(id = 0x6006012B, name = "Fill")
+
+  interface Attributes : ClusterGlobals {
+    /** The levels the device can be filled to. */
+    val availableFillLevels: AvailableFillLevels
+
+    companion object Adapter :
+      AttributesAdapter<Attributes>(
+        id,
+        { AttributesImpl(struct(AvailableFillLevels.Adapter, DefaultAvailableFillLevels).get(0u), it) },
+        { struct(AvailableFillLevels.Adapter).write(0u, it.availableFillLevels) },
+      )
+  }
+
+  data class AttributesImpl(
+    override val availableFillLevels: AvailableFillLevels = AvailableFillLevels(),
+    val globals: Globals = Globals(),
+  ) : Attributes, ClusterGlobals by globals
+
+  data class LevelSynonym(val synonyms: List<String> = listOf(), val lang: String = "") {
+    companion object Adapter :
+      StructFields<LevelSynonym>(
+        { LevelSynonym(string.getList(0u), string.get(1u)) },
+        {
+          string.writeList(0u, it.synonyms)
+          string.write(1u, it.lang)
+        },
+      )
+  }
+
+  data class Level(val levelName: String = "", val levelSynonyms: List<LevelSynonym> = listOf()) {
+    companion object Adapter :
+      StructFields<Level>(
+        { Level(string.get(0u), struct(LevelSynonym.Adapter, DefaultLevelSynonym).getList(1u)) },
+        {
+          string.write(0u, it.levelName)
+          struct(LevelSynonym.Adapter).writeList(1u, it.levelSynonyms)
+        },
+      )
+  }
+
+  data class AvailableFillLevels(val levels: List<Level> = listOf()) {
+    companion object Adapter :
+      StructFields<AvailableFillLevels>(
+        { AvailableFillLevels(struct(Level.Adapter, DefaultLevel).getList(0u)) },
+        { struct(Level.Adapter).writeList(0u, it.levels) },
+      )
+  }
+}

@@ -1,0 +1,14 @@
+package com.google.home.google
+
+import com.google.home.matter.serialization.ClusterId
+
+/** The cluster model of the MediaActivityState trait. */
+object MediaActivityStateTrait {
+  val id: ClusterId = ClusterId(id = 0x6006012C, name = "MediaActivityState")
+
+  interface Attributes : ClusterGlobals {
+    companion object Adapter : AttributesAdapter<Attributes>(id, { AttributesImpl(it) })
+  }
+
+  data class AttributesImpl(val globals: Globals = Globals()) : Attributes, ClusterGlobals by globals
+}
