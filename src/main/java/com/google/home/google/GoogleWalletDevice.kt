@@ -88,8 +88,8 @@ public class GoogleWalletDevice(
    */
   private object Factory :
     MatterDeviceTypeFactory<GoogleWalletDevice>(
-      id = Id(TYPE_ID),
-      acceptedTraitFactories = listOf(Locator),
+      Id(TYPE_ID),
+      listOf(Locator),
     ) {
     override fun createType(
       traits: Map<TraitFactory<*>, Trait>,
@@ -108,7 +108,7 @@ public class GoogleWalletDevice(
     }
   }
 
-  public companion object : DeviceTypeFactory<GoogleWalletDevice>(delegate = Factory) {
+  public companion object : DeviceTypeFactory<GoogleWalletDevice>(Factory) {
     public const val TYPE_ID: String = "home.matter.6006.types.014a"
   }
 }

@@ -22,7 +22,7 @@ public constructor(
   override val factory: DeviceTypeFactory<TemperatureSensorDevice> = Companion
 
   // Traits the device does not expose are null and are dropped, so this set can be empty.
-  override fun getTraits(): Set<Trait> =
+  override val traits: Set<Trait> get() =
       setOfNotNull(
           standardTraits.identify,
           standardTraits.temperatureMeasurement,
@@ -119,7 +119,7 @@ public constructor(
   }
 
   // Factory lists Identify and TemperatureMeasurement as the traits this type is built from.
-  public companion object : DeviceTypeFactory<TemperatureSensorDevice> by Factory {
+  public companion object : DeviceTypeFactory<TemperatureSensorDevice>(Factory) {
     /** The type ID for the TemperatureSensor device type (0x0302). */
     public const val TYPE_ID: String = "home.matter.0000.types.0302"
 
