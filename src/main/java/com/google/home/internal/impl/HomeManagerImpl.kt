@@ -3,6 +3,7 @@ package com.google.home.internal.impl
 import com.google.android.gms.internal.home.zzjq
 import com.google.android.gms.internal.home.zzkk
 import com.google.android.gms.internal.home.zzlp
+import com.google.home.BatchScope
 import com.google.home.HasId
 import com.google.home.HomeConfig
 import com.google.home.HomeDevice
@@ -59,6 +60,12 @@ internal class HomeManagerImpl(interactionClient: zzkk?, val homeConfig: HomeCon
       .asHomeObjectsSharedFlow(homeConfig.coroutineContext)
 
   fun structures(): HomeObjectsFlow<Structure> = structures
+
+  override suspend fun sendBatchedCommands(block: BatchScope.() -> Unit) {
+    val batch = BatchCommandScope(interactionClientFlow.value ?: return)
+    batch.block()
+    batch.commit()
+  }
 
   fun rooms(): HomeObjectsFlow<Room> = rooms
 

@@ -5,8 +5,12 @@ import com.google.android.gms.internal.home.zzim
 import com.google.android.gms.internal.home.zzir
 import com.google.android.gms.internal.home.zzjq
 import com.google.android.gms.internal.home.zzjr
+import com.google.android.gms.internal.home.zzkl
 import com.google.android.gms.internal.home.zzlp
+import com.google.android.gms.internal.home.zzlu
+import com.google.home.BatchableCommand
 import com.google.home.ConnectivityState
+import com.google.home.DeferredResponse
 import com.google.home.Event
 import com.google.home.EventFactory
 import com.google.home.EventImportance
@@ -126,5 +130,20 @@ class HomeManagerImplTest {
     assertEquals(Id("lamp"), endpoint.device()!!.id)
     assertEquals(setOf(endpoint.id, Id("spare-part")), manager.components().first().map { it.id }.toSet())
     assertEquals(Id("spare"), manager.components().get(Id("spare-part"))!!.parentDeviceId)
+  }
+
+  @Test
+  fun batchSendsItsCommandsAtCommitAndResolvesEachResponse() = runBlocking {
+    val on = zzkl("lamp", zzlu("on", "type.googleapis.com/on", ""), false)
+    val off = zzkl("plug", zzlu("off", "type.googleapis.com/off", ""), false)
+    lateinit var first: DeferredResponse<Unit>
+    HomeManagerImpl(home).sendBatchedCommands {
+      first = add(BatchableCommand<Unit>(on))
+      assertThrows(HomeException::class.java) { first.orThrow }
+      add(BatchableCommand<Unit>(off))
+      assertTrue(home.commands.isEmpty())
+    }
+    assertEquals(listOf(on, off), home.commands)
+    assertEquals(Unit, first.orThrow)
   }
 }
