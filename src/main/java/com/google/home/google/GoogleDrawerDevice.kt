@@ -111,8 +111,8 @@ public class GoogleDrawerDevice internal constructor(
 
   private object Factory :
     MatterDeviceTypeFactory<GoogleDrawerDevice>(
-      id = Id(TYPE_ID),
-      traitFactories = listOf(OpenClose),
+      Id(TYPE_ID),
+      listOf(OpenClose),
     ) {
 
     /**
@@ -128,7 +128,7 @@ public class GoogleDrawerDevice internal constructor(
      * @return A [GoogleDrawerDevice]
      */
     override fun createType(
-      traits: Map<TraitFactory<*>, Trait?>,
+      traits: Map<TraitFactory<*>, Trait>,
       metadataBuilder: (List<Trait>) -> DeviceType.Metadata,
       traitProvider: TraitProvider,
       eventProvider: HasEvents,

@@ -3,6 +3,7 @@ package com.google.home.matter.standard
 import com.google.home.DeviceType
 import com.google.home.DeviceTypeFactory
 import com.google.home.HasEvents
+import com.google.home.Id
 import com.google.home.Trait
 import com.google.home.TraitFactory
 import com.google.home.TraitProvider
@@ -85,8 +86,8 @@ internal constructor(
 
   private object Factory :
     MatterDeviceTypeFactory<CastingVideoClientDevice>(
-      typeId = TYPE_ID,
-      requiredTraitFactories = listOf(ContentAppObserver.Companion),
+      Id(TYPE_ID),
+      listOf(ContentAppObserver.Companion),
     ) {
     override fun createType(
       traits: Map<TraitFactory<*>, Trait>,
