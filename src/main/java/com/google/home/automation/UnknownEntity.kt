@@ -8,9 +8,9 @@ import com.google.home.Id
  */
 public class UnknownEntity
 /**
- * Private, so instances cannot be built directly from outside this class.
+ * Internal: the automation converter builds these for entities that the home doesn't hold.
  */
-private constructor(
+internal constructor(
   /** Identifier of the entity */
   override val id: Id = Id(""),
 

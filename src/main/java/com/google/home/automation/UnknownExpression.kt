@@ -3,7 +3,7 @@ package com.google.home.automation
 import com.google.android.gms.internal.home.zzlv
 
 public class UnknownExpression : ExpressionWithId {
-  private val byteArray: ByteArray
+  internal val byteArray: ByteArray
 
   /**
    * Stores an empty payload, so two no-argument instances are equal if their base parts are equal.

@@ -7,7 +7,7 @@ import com.google.home.Type
 /**
  * Represents an unknown field type.
  */
-public class UnknownField private constructor(override val tag: UInt) : Field {
+public class UnknownField internal constructor(override val tag: UInt) : Field {
   /**
    * Fixed for every instance; only tag tells fields apart, and equality and hash use nothing else.
    */

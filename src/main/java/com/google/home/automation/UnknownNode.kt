@@ -3,7 +3,7 @@ package com.google.home.automation
 import com.google.android.gms.internal.home.zzlv
 
 public class UnknownNode : Node {
-  private val byteArray: ByteArray
+  internal val byteArray: ByteArray
 
   public constructor(byteArray: ByteArray) : super() {
     this.byteArray = byteArray

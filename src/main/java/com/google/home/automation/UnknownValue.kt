@@ -3,7 +3,7 @@ package com.google.home.automation
 import com.google.android.gms.internal.home.zzlv
 
 /** Represents an unknown value. */
-public class UnknownValue(private val byteArray: ByteArray) {
+public class UnknownValue(internal val byteArray: ByteArray) {
 
   override fun equals(other: Any?): Boolean {
     if (this === other) return true

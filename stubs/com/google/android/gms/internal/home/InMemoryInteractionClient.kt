@@ -1,7 +1,8 @@
 // Stand-in for the device service behind the interaction client zzkk: it keeps objects (structures,
 // rooms, devices and their trait data) in memory, answers reads from them, tells watchers of each
 // change, passes on the events it is given, and records each command it is sent, answering success
-// with an empty response payload. It names no real service.
+// with an empty response payload, or, for an automation command, with what InMemoryAutomations
+// answers from the automation objects. It names no real service.
 package com.google.android.gms.internal.home
 
 import com.google.home.Event
@@ -13,6 +14,7 @@ import kotlinx.coroutines.flow.update
 class InMemoryInteractionClient(vararg initial: zzlp) : zzkk() {
   private val objects = MutableStateFlow(initial.associateBy { it.zza() })
   private val events = MutableSharedFlow<Pair<String, Event>>(extraBufferCapacity = 64)
+  private val automations = InMemoryAutomations(objects)
 
   /** Every command received, in order. */
   val commands = mutableListOf<zzkl>()
@@ -32,7 +34,7 @@ class InMemoryInteractionClient(vararg initial: zzlp) : zzkk() {
   override suspend fun zzh(commands: List<zzkl>): List<zzkm> =
     synchronized(this) {
       this.commands += commands
-      commands.map { zzkm(it.zza(), zzlu(it.zzb().zza(), it.zzb().zzb(), "")) }
+      commands.map { zzkm(it.zza(), zzlu(it.zzb().zza(), it.zzb().zzb(), automations.answer(it) ?: "")) }
     }
 
   override suspend fun zzi(commands: List<zzkl>): List<Result<zzkm>> = zzh(commands).map { Result.success(it) }

@@ -69,7 +69,7 @@ internal object AutomationGraphValidator {
      else -> false
     }}
 
-  private fun validate_home_internal_traits_automation_Expression(s: CodedInputStream) =
+  private fun validate_home_internal_traits_automation_Expression(s: CodedInputStream): Boolean =
     s.tags().all { tag -> when(tag) {
      8 -> s.skipNonMessageField(tag)
     18 -> validateMessageField(s) { validate_home_internal_traits_automation_Operand(s) }
@@ -97,7 +97,7 @@ internal object AutomationGraphValidator {
      else -> false
     }}
 
-  private fun validate_home_internal_traits_automation_Node(s: CodedInputStream) =
+  private fun validate_home_internal_traits_automation_Node(s: CodedInputStream): Boolean =
     s.tags().all { tag -> when(tag) {
      10 -> s.skipNonMessageField(tag)
     18 -> validateMessageField(s) { validate_home_internal_traits_automation_EntityBehavior(s) }
@@ -146,7 +146,7 @@ internal object AutomationGraphValidator {
      else -> false
     }}
 
-  private fun validate_home_internal_traits_automation_SequentialFlow(s: CodedInputStream) =
+  private fun validate_home_internal_traits_automation_SequentialFlow(s: CodedInputStream): Boolean =
     s.tags().all { tag -> when(tag) {
      10 -> validateMessageField(s) { validate_home_internal_traits_automation_Node(s) }
      else -> false
@@ -174,7 +174,7 @@ internal object AutomationGraphValidator {
      else -> false
     }}
 
-  private fun validate_home_internal_traits_automation_Value(s: CodedInputStream) =
+  private fun validate_home_internal_traits_automation_Value(s: CodedInputStream): Boolean =
     s.tags().all { tag -> when(tag) {
      8 -> s.skipNonMessageField(tag)
     16 -> s.skipNonMessageField(tag)

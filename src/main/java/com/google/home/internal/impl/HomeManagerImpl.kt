@@ -14,6 +14,7 @@ import com.google.home.Room
 import com.google.home.Structure
 import com.google.home.StructureType
 import com.google.home.asHomeObjectsSharedFlow
+import com.google.home.automation.internal.impl.AutomationInteractionClient
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -43,9 +44,11 @@ internal class HomeManagerImpl(interactionClient: zzkk?, val homeConfig: HomeCon
 
   val eventController = EventController(interactionClientFlow)
   val permissionMetadataController = PermissionMetadataController(objects, scope)
+  val automationInteractionClient = AutomationInteractionClient(this)
+  val discoveryController = DiscoveryController(this)
+  val automationController = AutomationController(this)
 
-  // Structures are made by StructureImpl, which is built once the automation client is (README).
-  private val structures = objectsOf<Structure>(StructureType.TYPE_ID) { null }
+  private val structures = objectsOf<Structure>(StructureType.TYPE_ID) { StructureImpl.create(it, this) }
   private val rooms = objectsOf<Room>(ROOM_TYPE) { RoomImpl(Id(it.zza()), it.info(NAME) as String, it.idOf(STRUCTURE_ID)!!, this) }
   private val devices = objectsOf<HomeDevice>(DEVICE_TYPE) { HomeDeviceImpl(it, this) }
   private val components = objectsOf(COMPONENT_TYPE, ::component)

@@ -61,8 +61,8 @@ private constructor(
   @ShowFirstParty
   override suspend fun createAutomation(
     automation: BaseAutomation,
-    automationName: String,
-  ): Automation = automationsDelegate.createAutomation(automation, automationName)
+    sessionId: String,
+  ): Automation = automationsDelegate.createAutomation(automation, sessionId)
 
   override suspend fun createAutomation(automation: BaseAutomation): Automation =
     automationsDelegate.createAutomation(automation)

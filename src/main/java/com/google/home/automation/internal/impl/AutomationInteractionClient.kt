@@ -848,15 +848,15 @@ internal class AutomationInteractionClient(val homeManager: HomeManager) {
     // Snapshots without the automation map to null and are dropped. distinctUntilChanged
     // suppresses repeated emissions of an equal automation.
     return this.map { automations ->
-        automations.firstOrNull { it.hasIqsAutomationId(iqsAutomationId) }
+        automations.firstOrNull { hasIqsAutomationId(it, iqsAutomationId) }
       }
       .filterNotNull()
       .distinctUntilChanged()
   }
 
-  private fun Automation.hasIqsAutomationId(iqsAutomationId: Id): Boolean {
+  internal fun hasIqsAutomationId(automation: Automation, iqsAutomationId: Id): Boolean {
     // Every automation in the flow must be an AutomationImpl. Anything else throws
     // ClassCastException.
-    return (this as AutomationImpl).iqsAutomationId == iqsAutomationId
+    return (automation as AutomationImpl).iqsAutomationId == iqsAutomationId
   }
 }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.map
 /**
  * Internal implementation of [HasAutomations].
  */
-class HasAutomationsImpl(
+internal class HasAutomationsImpl(
   private val automationInteractionClient: AutomationInteractionClient,
   internal val structureId: Id,
 ) : HasAutomations {
