@@ -1,7 +1,8 @@
 // Stand-in for the device service behind the interaction client zzkk: it keeps objects (structures,
 // rooms, devices and their trait data) in memory, answers reads from them, tells watchers of each
 // change, passes on the events it is given, and records each command it is sent, answering success
-// with an empty response payload, or, for a room or device management command, with what
+// with an empty response payload, or, for an automation command, with what InMemoryAutomations
+// answers from the automation objects, for a room or device management command with what
 // InMemoryRooms answers. It names no real service.
 package com.google.android.gms.internal.home
 
@@ -14,6 +15,7 @@ import kotlinx.coroutines.flow.update
 class InMemoryInteractionClient(vararg initial: zzlp) : zzkk() {
   private val objects = MutableStateFlow(initial.associateBy { it.zza() })
   private val events = MutableSharedFlow<Pair<String, Event>>(extraBufferCapacity = 64)
+  private val automations = InMemoryAutomations(objects)
   private val rooms = InMemoryRooms(objects)
 
   /** Every command received, in order. */
@@ -34,7 +36,7 @@ class InMemoryInteractionClient(vararg initial: zzlp) : zzkk() {
   override suspend fun zzh(commands: List<zzkl>): List<zzkm> =
     synchronized(this) {
       this.commands += commands
-      commands.map { zzkm(it.zza(), zzlu(it.zzb().zza(), it.zzb().zzb(), rooms.answer(it) ?: "")) }
+      commands.map { zzkm(it.zza(), zzlu(it.zzb().zza(), it.zzb().zzb(), automations.answer(it) ?: rooms.answer(it) ?: "")) }
     }
 
   override suspend fun zzi(commands: List<zzkl>): List<Result<zzkm>> = zzh(commands).map { Result.success(it) }
