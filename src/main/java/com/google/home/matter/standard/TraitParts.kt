@@ -43,8 +43,8 @@ data class GlobalAttributesImpl(
 
 private val GLOBAL_IDS = listOf(65528u, 65529u, 65531u, 65532u, 65533u)
 
-/** Global values whose attributeList names [ids] and the globals, as a default-built trait reports. */
-internal fun listing(vararg ids: UInt) = GlobalAttributesImpl(attributeList = ids.toList() + GLOBAL_IDS)
+/** Global values whose attributeList names attribute [id] and the globals. */
+internal fun listing(id: UInt) = GlobalAttributesImpl(attributeList = listOf(id) + GLOBAL_IDS)
 
 /**
  * Reads a cluster's attributes. As in [BinaryInputBasicTrait], attributeList is rebuilt from the

@@ -1,0 +1,148 @@
+package com.google.home.matter.standard
+
+import com.google.android.gms.internal.home.InMemoryInteractionClient
+import com.google.android.gms.internal.home.zzjq
+import com.google.android.gms.internal.home.zzlp
+import com.google.android.gms.internal.home.zzlu
+import com.google.android.gms.internal.home.zzlv
+import com.google.home.DeviceType
+import com.google.home.Id
+import com.google.home.Trait
+import com.google.home.TraitFactory
+import com.google.home.Updatable
+import com.google.home.internal.impl.BatchCommandScope
+import com.google.home.internal.impl.HomeDeviceImpl
+import com.google.home.internal.impl.HomeManagerImpl
+import com.google.home.matter.MatterDeviceTypeFactory
+import com.google.home.matter.serialization.ClusterPayload
+import com.google.home.matter.serialization.ClusterPayloadWriter
+import com.google.home.matter.serialization.StructAdapter
+import com.google.home.matter.serialization.codec.factory.SerializationCodecFactory
+import com.google.home.matter.serialization.unwrapPayload
+import com.google.home.matter.standard.ColorControlTrait.ColorLoopAction
+import com.google.home.matter.standard.ColorControlTrait.ColorLoopDirection
+import com.google.home.matter.standard.ColorControlTrait.ColorLoopUpdateFlags
+import com.google.home.matter.standard.ColorControlTrait.HueDirection
+import com.google.home.matter.standard.UserLabelTrait.LabelStruct
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+
+class DeviceCoreTraitsTest {
+  private fun <A> data(factory: TraitFactory<*>, adapter: StructAdapter<A>, attributes: A): Pair<String, zzlu> {
+    val traitId = factory.factory.traitId
+    val bytes = ClusterPayloadWriter().also { adapter.write(it, attributes) }.toByteArray()
+    return traitId to zzlu(traitId, "type.googleapis.com/$traitId", zzlv.zzb(bytes))
+  }
+
+  /** A device object of the stand-in with the info and supported-types traits and [traits]' data. */
+  private fun light(id: String, vararg traits: Pair<String, zzlu>) =
+    zzlp(id, mapOf(zzjq.TRAIT_ID to zzjq(listOf(HomeManagerImpl.DEVICE_TYPE)), HomeManagerImpl.INFO_TRAIT to mapOf<String, Any>(), *traits))
+
+  private val lightTraits =
+    arrayOf(
+      data(Identify, IdentifyTrait.Attributes.Adapter, IdentifyTrait.AttributesImpl()),
+      data(OnOff, OnOffTrait.Attributes.Adapter, OnOffTrait.AttributesImpl(onOff = true)),
+      data(LevelControl, LevelControlTrait.Attributes.Adapter, LevelControlTrait.AttributesImpl()),
+      data(ColorControl, ColorControlTrait.Attributes.Adapter, ColorControlTrait.AttributesImpl()),
+      data(TemperatureMeasurement, TemperatureMeasurementTrait.Attributes.Adapter, TemperatureMeasurementTrait.AttributesImpl(2150)),
+      data(UserLabel, UserLabelTrait.Attributes.Adapter, UserLabelTrait.AttributesImpl(listOf(LabelStruct("room", "den")))),
+    )
+
+  private val host = InMemoryInteractionClient(light("light", *lightTraits), light("dim", *lightTraits.copyOfRange(0, 3)))
+
+  private fun device(id: String) = runBlocking { HomeManagerImpl(host).devices().get(Id(id)) as HomeDeviceImpl }
+
+  @Suppress("UNCHECKED_CAST")
+  private fun extendedColorLight(device: HomeDeviceImpl, primary: Boolean = true): ExtendedColorLightDevice {
+    val traits = buildMap<TraitFactory<*>, Trait> {
+      for (f in listOf(Identify, OnOff, LevelControl, ColorControl)) device.trait(f as TraitFactory<Trait>)?.let { put(f, it) }
+    }
+    val factory = ExtendedColorLightDevice.factory as MatterDeviceTypeFactory<ExtendedColorLightDevice>
+    return factory.createType(traits, { DeviceType.Metadata(primary && it.size == 4) }, device, device)
+  }
+
+  private fun ClusterPayload.labels(id: UInt) = struct(LabelStruct.Adapter) { LabelStruct() }.getList(id)
+
+  @Test
+  fun extendedColorLightIsBuiltFromTheTraitsTheHostHolds() {
+    val light = extendedColorLight(device("light"))
+    assertEquals(true, light.standardTraits.onOff!!.onOff)
+    assertEquals(true, light.metadata.isPrimaryType)
+    assertEquals(4, light.traits.size)
+    // Traits read anew from the same data are equal, so are the devices, with equal hashes.
+    val again = extendedColorLight(device("light"))
+    assertEquals(light, again)
+    assertEquals(light.hashCode(), again.hashCode())
+    // Metadata counts in equals but not in the hash.
+    val secondary = extendedColorLight(device("light"), primary = false)
+    assertNotEquals(light, secondary)
+    assertEquals(light.hashCode(), secondary.hashCode())
+    // A device without ColorControl data has no such trait, and reaches the metadata builder without it.
+    val dim = extendedColorLight(device("dim"))
+    assertNull(dim.standardTraits.colorControl)
+    assertEquals(false, dim.metadata.isPrimaryType)
+    assertNotEquals(light, dim)
+  }
+
+  @Test
+  fun attributesAreReadFromTheHostData() {
+    val device = device("light")
+    assertEquals(true, device.trait(OnOff)!!.onOff)
+    val temperature = device.trait(TemperatureMeasurement)!!
+    assertEquals(2150.toShort(), temperature.measuredValue)
+    // attributeList is rebuilt from what the payload carries: the measured value, then the globals.
+    assertEquals(listOf(0u, 65528u, 65529u, 65531u, 65532u, 65533u), temperature.attributeList)
+    assertEquals(listOf(LabelStruct("room", "den")), device.trait(UserLabel)!!.labelList)
+    assertNull(device("dim").trait(TemperatureMeasurement))
+  }
+
+  @Test
+  fun commandsReachTheHostEncoded() = runBlocking {
+    val colorControl = device("light").trait(ColorControl)!!
+    colorControl.moveToHue(120u, HueDirection.Up, 10u, 0u, 1u)
+    val command = host.commands.single()
+    assertEquals("light", command.zza())
+    assertEquals("home.matter.0000.clusters.0300.0", command.zzb().zza())
+    val payload = SerializationCodecFactory.createReader(command.zzb()).readPayload()
+    assertEquals(listOf(120u, 2u, 10u, 0u, 1u), (0u..4u).map { payload.uint.get(it) })
+
+    // The batchable forms go out together when the batch is committed.
+    val batch = BatchCommandScope(host)
+    val flags = ColorLoopUpdateFlags(updateAction = true, updateTime = true)
+    val loop = batch.add(colorControl.colorLoopSetBatchable(flags, ColorLoopAction.ActivateFromEnhancedCurrentHue, ColorLoopDirection.Increment, 30u, 0u, 0u, 0u))
+    val identify = batch.add(device("light").trait(Identify)!!.identifyBatchable(5u))
+    assertEquals(1, host.commands.size)
+    batch.commit()
+    assertEquals(Unit, loop.orThrow)
+    assertEquals(Unit, identify.orThrow)
+    val (loopCommand, identifyCommand) = host.commands.drop(1)
+    assertEquals("home.matter.0000.clusters.0300.68", loopCommand.zzb().zza())
+    val loopPayload = SerializationCodecFactory.createReader(loopCommand.zzb()).readPayload()
+    assertEquals(0b0101uL, loopPayload.bitmap.get(0u).value)
+    assertEquals(2u, loopPayload.uint.get(1u))
+    assertEquals("home.matter.0000.clusters.0003.0", identifyCommand.zzb().zza())
+    assertEquals(5.toUShort(), SerializationCodecFactory.createReader(identifyCommand.zzb()).readPayload().ushort.get(0u))
+  }
+
+  @Test
+  fun userLabelUpdateWritesOnlyTheSetLabels() = runBlocking {
+    @Suppress("UNCHECKED_CAST")
+    val userLabel = device("light").trait(UserLabel) as Updatable<UserLabel, UserLabelTrait.MutableAttributes>
+    val labels = listOf(LabelStruct("room", "study"), LabelStruct("floor", "1"))
+    var optimistic: UserLabel? = null
+    val updated = userLabel.update({ optimistic = it }) { setLabelList(labels) }
+    assertEquals(labels, updated.labelList)
+    assertEquals(updated, optimistic)
+    val command = host.commands.single()
+    assertEquals(UserLabel.factory.traitId, command.zzb().zza())
+    val reader = SerializationCodecFactory.createReader(command.zzb())
+    unwrapPayload(reader, UserLabelTrait.id)
+    val payload = reader.readPayload()
+    assertEquals(labels, payload.labels(0u))
+    // The global attributes were not set, so they are not sent.
+    assertEquals(false, payload.uint.getOptionalNullableList(65531u).isPresent)
+  }
+}
