@@ -34,15 +34,10 @@ object BindingTrait {
   val id: ClusterId = ClusterId(0x001E, "Binding")
 
   interface Attributes : GlobalAttributes {
-    companion object Adapter : StructAdapter<Attributes> {
-      override fun read(reader: ClusterPayloadReader): Attributes = readAttributes(reader, id) { AttributesImpl(globals()) }
-
-      override fun write(writer: ClusterPayloadWriter, value: Attributes) = writeAttributes(writer, id, value)
-    }
+    companion object Adapter : StructAdapter<Attributes> by AttributesAdapter(BindingTrait.id, { AttributesImpl(it) })
   }
 
-  data class AttributesImpl(val globals: GlobalAttributesImpl = GlobalAttributesImpl()) :
-    Attributes, GlobalAttributes by globals
+  data class AttributesImpl(val globals: GlobalValues = GlobalValues()) : Attributes, GlobalAttributes by globals
 
   /** The attributes to write. None of them has a setter, so writing sends only the payload wrapper. */
   class MutableAttributes(attributes: Attributes) : Attributes by attributes {

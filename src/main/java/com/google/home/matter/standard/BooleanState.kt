@@ -5,8 +5,6 @@ import com.google.home.TraitFactory
 import com.google.home.matter.MatterTraitClient
 import com.google.home.matter.MatterTraitFactory
 import com.google.home.matter.serialization.ClusterId
-import com.google.home.matter.serialization.ClusterPayloadReader
-import com.google.home.matter.serialization.ClusterPayloadWriter
 import com.google.home.matter.serialization.StructAdapter
 
 /** The BooleanState trait: a boolean state, such as a contact sensor's. */
@@ -19,19 +17,14 @@ interface BooleanState : Trait, BooleanStateTrait.Attributes {
 }
 
 internal class BooleanStateImpl(metadata: Trait.TraitMetadata, client: MatterTraitClient, attributes: BooleanStateTrait.Attributes) :
-  AttributesTraitImpl(metadata, client, attributes), BooleanState, BooleanStateTrait.Attributes by attributes
+  StandardTraitImpl(metadata, client, attributes), BooleanState, BooleanStateTrait.Attributes by attributes
 
 object BooleanStateTrait {
   val id: ClusterId = ClusterId(0x0045, "BooleanState")
 
   interface Attributes : GlobalAttributes {
-    companion object Adapter : StructAdapter<Attributes> {
-      override fun read(reader: ClusterPayloadReader): Attributes = readAttributes(reader, id) { AttributesImpl(globals()) }
-
-      override fun write(writer: ClusterPayloadWriter, value: Attributes) = writeAttributes(writer, id, value)
-    }
+    companion object Adapter : StructAdapter<Attributes> by AttributesAdapter(BooleanStateTrait.id, { AttributesImpl(it) })
   }
 
-  data class AttributesImpl(val globals: GlobalAttributesImpl = GlobalAttributesImpl()) :
-    Attributes, GlobalAttributes by globals
+  data class AttributesImpl(val globals: GlobalValues = GlobalValues()) : Attributes, GlobalAttributes by globals
 }

@@ -5,8 +5,6 @@ import com.google.home.TraitFactory
 import com.google.home.matter.MatterTraitClient
 import com.google.home.matter.MatterTraitFactory
 import com.google.home.matter.serialization.ClusterId
-import com.google.home.matter.serialization.ClusterPayloadReader
-import com.google.home.matter.serialization.ClusterPayloadWriter
 import com.google.home.matter.serialization.StructAdapter
 
 /** The BooleanStateConfiguration trait: the configuration of a boolean state sensor. */
@@ -19,19 +17,14 @@ interface BooleanStateConfiguration : Trait, BooleanStateConfigurationTrait.Attr
 }
 
 internal class BooleanStateConfigurationImpl(metadata: Trait.TraitMetadata, client: MatterTraitClient, attributes: BooleanStateConfigurationTrait.Attributes) :
-  AttributesTraitImpl(metadata, client, attributes), BooleanStateConfiguration, BooleanStateConfigurationTrait.Attributes by attributes
+  StandardTraitImpl(metadata, client, attributes), BooleanStateConfiguration, BooleanStateConfigurationTrait.Attributes by attributes
 
 object BooleanStateConfigurationTrait {
   val id: ClusterId = ClusterId(0x0080, "BooleanStateConfiguration")
 
   interface Attributes : GlobalAttributes {
-    companion object Adapter : StructAdapter<Attributes> {
-      override fun read(reader: ClusterPayloadReader): Attributes = readAttributes(reader, id) { AttributesImpl(globals()) }
-
-      override fun write(writer: ClusterPayloadWriter, value: Attributes) = writeAttributes(writer, id, value)
-    }
+    companion object Adapter : StructAdapter<Attributes> by AttributesAdapter(BooleanStateConfigurationTrait.id, { AttributesImpl(it) })
   }
 
-  data class AttributesImpl(val globals: GlobalAttributesImpl = GlobalAttributesImpl()) :
-    Attributes, GlobalAttributes by globals
+  data class AttributesImpl(val globals: GlobalValues = GlobalValues()) : Attributes, GlobalAttributes by globals
 }

@@ -5,8 +5,6 @@ import com.google.home.TraitFactory
 import com.google.home.matter.MatterTraitClient
 import com.google.home.matter.MatterTraitFactory
 import com.google.home.matter.serialization.ClusterId
-import com.google.home.matter.serialization.ClusterPayloadReader
-import com.google.home.matter.serialization.ClusterPayloadWriter
 import com.google.home.matter.serialization.StructAdapter
 
 /** The FlowMeasurement trait: a measured flow. */
@@ -19,19 +17,14 @@ interface FlowMeasurement : Trait, FlowMeasurementTrait.Attributes {
 }
 
 internal class FlowMeasurementImpl(metadata: Trait.TraitMetadata, client: MatterTraitClient, attributes: FlowMeasurementTrait.Attributes) :
-  AttributesTraitImpl(metadata, client, attributes), FlowMeasurement, FlowMeasurementTrait.Attributes by attributes
+  StandardTraitImpl(metadata, client, attributes), FlowMeasurement, FlowMeasurementTrait.Attributes by attributes
 
 object FlowMeasurementTrait {
   val id: ClusterId = ClusterId(0x0404, "FlowMeasurement")
 
   interface Attributes : GlobalAttributes {
-    companion object Adapter : StructAdapter<Attributes> {
-      override fun read(reader: ClusterPayloadReader): Attributes = readAttributes(reader, id) { AttributesImpl(globals()) }
-
-      override fun write(writer: ClusterPayloadWriter, value: Attributes) = writeAttributes(writer, id, value)
-    }
+    companion object Adapter : StructAdapter<Attributes> by AttributesAdapter(FlowMeasurementTrait.id, { AttributesImpl(it) })
   }
 
-  data class AttributesImpl(val globals: GlobalAttributesImpl = GlobalAttributesImpl()) :
-    Attributes, GlobalAttributes by globals
+  data class AttributesImpl(val globals: GlobalValues = GlobalValues()) : Attributes, GlobalAttributes by globals
 }

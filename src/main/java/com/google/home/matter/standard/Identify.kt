@@ -6,8 +6,6 @@ import com.google.home.matter.MatterTraitClient
 import com.google.home.matter.MatterTraitFactory
 import com.google.home.matter.serialization.ClusterEnum
 import com.google.home.matter.serialization.ClusterId
-import com.google.home.matter.serialization.ClusterPayloadReader
-import com.google.home.matter.serialization.ClusterPayloadWriter
 import com.google.home.matter.serialization.StructAdapter
 import com.google.home.matter.standard.IdentifyTrait.EffectIdentifierEnum
 import com.google.home.matter.standard.IdentifyTrait.EffectVariantEnum
@@ -22,31 +20,26 @@ interface Identify : Trait, IdentifyTrait.Attributes, IdentifyCommands {
 }
 
 internal class IdentifyImpl(metadata: Trait.TraitMetadata, client: MatterTraitClient, attributes: IdentifyTrait.Attributes) :
-  AttributesTraitImpl(metadata, client, attributes), Identify, IdentifyTrait.Attributes by attributes {
-  override suspend fun identify(identifyTime: UShort) = send(0x00u, identifyTime)
+  StandardTraitImpl(metadata, client, attributes), Identify, IdentifyTrait.Attributes by attributes {
+  override suspend fun identify(identifyTime: UShort) = sendFields(0x00u, identifyTime)
 
-  override fun identifyBatchable(identifyTime: UShort) = batchable(0x00u, identifyTime)
+  override fun identifyBatchable(identifyTime: UShort) = batchFields(0x00u, identifyTime)
 
   override suspend fun triggerEffect(effectIdentifier: EffectIdentifierEnum, effectVariant: EffectVariantEnum) =
-    send(0x40u, effectIdentifier, effectVariant)
+    sendFields(0x40u, effectIdentifier, effectVariant)
 
   override fun triggerEffectBatchable(effectIdentifier: EffectIdentifierEnum, effectVariant: EffectVariantEnum) =
-    batchable(0x40u, effectIdentifier, effectVariant)
+    batchFields(0x40u, effectIdentifier, effectVariant)
 }
 
 object IdentifyTrait {
   val id: ClusterId = ClusterId(0x0003, "Identify")
 
   interface Attributes : GlobalAttributes {
-    companion object Adapter : StructAdapter<Attributes> {
-      override fun read(reader: ClusterPayloadReader): Attributes = readAttributes(reader, id) { AttributesImpl(globals()) }
-
-      override fun write(writer: ClusterPayloadWriter, value: Attributes) = writeAttributes(writer, id, value)
-    }
+    companion object Adapter : StructAdapter<Attributes> by AttributesAdapter(IdentifyTrait.id, { AttributesImpl(it) })
   }
 
-  data class AttributesImpl(val globals: GlobalAttributesImpl = GlobalAttributesImpl()) :
-    Attributes, GlobalAttributes by globals
+  data class AttributesImpl(val globals: GlobalValues = GlobalValues()) : Attributes, GlobalAttributes by globals
 
   enum class EffectIdentifierEnum(override val value: UInt) : ClusterEnum {
     Blink(0u),

@@ -5,8 +5,6 @@ import com.google.home.TraitFactory
 import com.google.home.matter.MatterTraitClient
 import com.google.home.matter.MatterTraitFactory
 import com.google.home.matter.serialization.ClusterId
-import com.google.home.matter.serialization.ClusterPayloadReader
-import com.google.home.matter.serialization.ClusterPayloadWriter
 import com.google.home.matter.serialization.StructAdapter
 
 /** The LevelControl trait: the level of a device, such as a light's brightness. */
@@ -19,19 +17,14 @@ interface LevelControl : Trait, LevelControlTrait.Attributes {
 }
 
 internal class LevelControlImpl(metadata: Trait.TraitMetadata, client: MatterTraitClient, attributes: LevelControlTrait.Attributes) :
-  AttributesTraitImpl(metadata, client, attributes), LevelControl, LevelControlTrait.Attributes by attributes
+  StandardTraitImpl(metadata, client, attributes), LevelControl, LevelControlTrait.Attributes by attributes
 
 object LevelControlTrait {
   val id: ClusterId = ClusterId(0x0008, "LevelControl")
 
   interface Attributes : GlobalAttributes {
-    companion object Adapter : StructAdapter<Attributes> {
-      override fun read(reader: ClusterPayloadReader): Attributes = readAttributes(reader, id) { AttributesImpl(globals()) }
-
-      override fun write(writer: ClusterPayloadWriter, value: Attributes) = writeAttributes(writer, id, value)
-    }
+    companion object Adapter : StructAdapter<Attributes> by AttributesAdapter(LevelControlTrait.id, { AttributesImpl(it) })
   }
 
-  data class AttributesImpl(val globals: GlobalAttributesImpl = GlobalAttributesImpl()) :
-    Attributes, GlobalAttributes by globals
+  data class AttributesImpl(val globals: GlobalValues = GlobalValues()) : Attributes, GlobalAttributes by globals
 }

@@ -5,8 +5,6 @@ import com.google.home.TraitFactory
 import com.google.home.matter.MatterTraitClient
 import com.google.home.matter.MatterTraitFactory
 import com.google.home.matter.serialization.ClusterId
-import com.google.home.matter.serialization.ClusterPayloadReader
-import com.google.home.matter.serialization.ClusterPayloadWriter
 import com.google.home.matter.serialization.StructAdapter
 
 /** The OccupancySensing trait: the occupancy that a sensor detects. */
@@ -19,19 +17,14 @@ interface OccupancySensing : Trait, OccupancySensingTrait.Attributes {
 }
 
 internal class OccupancySensingImpl(metadata: Trait.TraitMetadata, client: MatterTraitClient, attributes: OccupancySensingTrait.Attributes) :
-  AttributesTraitImpl(metadata, client, attributes), OccupancySensing, OccupancySensingTrait.Attributes by attributes
+  StandardTraitImpl(metadata, client, attributes), OccupancySensing, OccupancySensingTrait.Attributes by attributes
 
 object OccupancySensingTrait {
   val id: ClusterId = ClusterId(0x0406, "OccupancySensing")
 
   interface Attributes : GlobalAttributes {
-    companion object Adapter : StructAdapter<Attributes> {
-      override fun read(reader: ClusterPayloadReader): Attributes = readAttributes(reader, id) { AttributesImpl(globals()) }
-
-      override fun write(writer: ClusterPayloadWriter, value: Attributes) = writeAttributes(writer, id, value)
-    }
+    companion object Adapter : StructAdapter<Attributes> by AttributesAdapter(OccupancySensingTrait.id, { AttributesImpl(it) })
   }
 
-  data class AttributesImpl(val globals: GlobalAttributesImpl = GlobalAttributesImpl()) :
-    Attributes, GlobalAttributes by globals
+  data class AttributesImpl(val globals: GlobalValues = GlobalValues()) : Attributes, GlobalAttributes by globals
 }

@@ -5,8 +5,6 @@ import com.google.home.TraitFactory
 import com.google.home.matter.MatterTraitClient
 import com.google.home.matter.MatterTraitFactory
 import com.google.home.matter.serialization.ClusterId
-import com.google.home.matter.serialization.ClusterPayloadReader
-import com.google.home.matter.serialization.ClusterPayloadWriter
 import com.google.home.matter.serialization.StructAdapter
 
 /** The OnOff trait: whether a device is on. */
@@ -19,7 +17,7 @@ interface OnOff : Trait, OnOffTrait.Attributes {
 }
 
 internal class OnOffImpl(metadata: Trait.TraitMetadata, client: MatterTraitClient, attributes: OnOffTrait.Attributes) :
-  AttributesTraitImpl(metadata, client, attributes), OnOff, OnOffTrait.Attributes by attributes
+  StandardTraitImpl(metadata, client, attributes), OnOff, OnOffTrait.Attributes by attributes
 
 object OnOffTrait {
   val id: ClusterId = ClusterId(0x0006, "OnOff")
@@ -28,15 +26,12 @@ object OnOffTrait {
     /** Whether the device is on. */
     val onOff: Boolean
 
-    companion object Adapter : StructAdapter<Attributes> {
-      override fun read(reader: ClusterPayloadReader): Attributes =
-        readAttributes(reader, id) { AttributesImpl(it.boolean.required(0u, "OnOff"), globals()) }
-
-      override fun write(writer: ClusterPayloadWriter, value: Attributes) =
-        writeAttributes(writer, id, value) { if (it(0u)) boolean.write(0u, value.onOff) }
-    }
+    companion object Adapter :
+      StructAdapter<Attributes> by AttributesAdapter(OnOffTrait.id, { AttributesImpl(boolean.get(0u, "OnOff"), it) }, {
+        if (!strictOperationValidation || 0u in it.attributeList) boolean.write(0u, it.onOff)
+      })
   }
 
-  data class AttributesImpl(override val onOff: Boolean = false, val globals: GlobalAttributesImpl = listing(0u)) :
+  data class AttributesImpl(override val onOff: Boolean = false, val globals: GlobalValues = GlobalValues()) :
     Attributes, GlobalAttributes by globals
 }

@@ -5,8 +5,6 @@ import com.google.home.TraitFactory
 import com.google.home.matter.MatterTraitClient
 import com.google.home.matter.MatterTraitFactory
 import com.google.home.matter.serialization.ClusterId
-import com.google.home.matter.serialization.ClusterPayloadReader
-import com.google.home.matter.serialization.ClusterPayloadWriter
 import com.google.home.matter.serialization.StructAdapter
 
 /** The PressureMeasurement trait: a measured pressure. */
@@ -19,19 +17,14 @@ interface PressureMeasurement : Trait, PressureMeasurementTrait.Attributes {
 }
 
 internal class PressureMeasurementImpl(metadata: Trait.TraitMetadata, client: MatterTraitClient, attributes: PressureMeasurementTrait.Attributes) :
-  AttributesTraitImpl(metadata, client, attributes), PressureMeasurement, PressureMeasurementTrait.Attributes by attributes
+  StandardTraitImpl(metadata, client, attributes), PressureMeasurement, PressureMeasurementTrait.Attributes by attributes
 
 object PressureMeasurementTrait {
   val id: ClusterId = ClusterId(0x0403, "PressureMeasurement")
 
   interface Attributes : GlobalAttributes {
-    companion object Adapter : StructAdapter<Attributes> {
-      override fun read(reader: ClusterPayloadReader): Attributes = readAttributes(reader, id) { AttributesImpl(globals()) }
-
-      override fun write(writer: ClusterPayloadWriter, value: Attributes) = writeAttributes(writer, id, value)
-    }
+    companion object Adapter : StructAdapter<Attributes> by AttributesAdapter(PressureMeasurementTrait.id, { AttributesImpl(it) })
   }
 
-  data class AttributesImpl(val globals: GlobalAttributesImpl = GlobalAttributesImpl()) :
-    Attributes, GlobalAttributes by globals
+  data class AttributesImpl(val globals: GlobalValues = GlobalValues()) : Attributes, GlobalAttributes by globals
 }

@@ -5,8 +5,6 @@ import com.google.home.TraitFactory
 import com.google.home.matter.MatterTraitClient
 import com.google.home.matter.MatterTraitFactory
 import com.google.home.matter.serialization.ClusterId
-import com.google.home.matter.serialization.ClusterPayloadReader
-import com.google.home.matter.serialization.ClusterPayloadWriter
 import com.google.home.matter.serialization.StructAdapter
 
 /** The PumpConfigurationAndControl trait: the configuration and control of a pump. */
@@ -19,19 +17,14 @@ interface PumpConfigurationAndControl : Trait, PumpConfigurationAndControlTrait.
 }
 
 internal class PumpConfigurationAndControlImpl(metadata: Trait.TraitMetadata, client: MatterTraitClient, attributes: PumpConfigurationAndControlTrait.Attributes) :
-  AttributesTraitImpl(metadata, client, attributes), PumpConfigurationAndControl, PumpConfigurationAndControlTrait.Attributes by attributes
+  StandardTraitImpl(metadata, client, attributes), PumpConfigurationAndControl, PumpConfigurationAndControlTrait.Attributes by attributes
 
 object PumpConfigurationAndControlTrait {
   val id: ClusterId = ClusterId(0x0200, "PumpConfigurationAndControl")
 
   interface Attributes : GlobalAttributes {
-    companion object Adapter : StructAdapter<Attributes> {
-      override fun read(reader: ClusterPayloadReader): Attributes = readAttributes(reader, id) { AttributesImpl(globals()) }
-
-      override fun write(writer: ClusterPayloadWriter, value: Attributes) = writeAttributes(writer, id, value)
-    }
+    companion object Adapter : StructAdapter<Attributes> by AttributesAdapter(PumpConfigurationAndControlTrait.id, { AttributesImpl(it) })
   }
 
-  data class AttributesImpl(val globals: GlobalAttributesImpl = GlobalAttributesImpl()) :
-    Attributes, GlobalAttributes by globals
+  data class AttributesImpl(val globals: GlobalValues = GlobalValues()) : Attributes, GlobalAttributes by globals
 }

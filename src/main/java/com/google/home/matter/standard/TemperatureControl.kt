@@ -5,8 +5,6 @@ import com.google.home.TraitFactory
 import com.google.home.matter.MatterTraitClient
 import com.google.home.matter.MatterTraitFactory
 import com.google.home.matter.serialization.ClusterId
-import com.google.home.matter.serialization.ClusterPayloadReader
-import com.google.home.matter.serialization.ClusterPayloadWriter
 import com.google.home.matter.serialization.StructAdapter
 
 /** The TemperatureControl trait: the set temperature of an appliance. */
@@ -19,19 +17,14 @@ interface TemperatureControl : Trait, TemperatureControlTrait.Attributes {
 }
 
 internal class TemperatureControlImpl(metadata: Trait.TraitMetadata, client: MatterTraitClient, attributes: TemperatureControlTrait.Attributes) :
-  AttributesTraitImpl(metadata, client, attributes), TemperatureControl, TemperatureControlTrait.Attributes by attributes
+  StandardTraitImpl(metadata, client, attributes), TemperatureControl, TemperatureControlTrait.Attributes by attributes
 
 object TemperatureControlTrait {
   val id: ClusterId = ClusterId(0x0056, "TemperatureControl")
 
   interface Attributes : GlobalAttributes {
-    companion object Adapter : StructAdapter<Attributes> {
-      override fun read(reader: ClusterPayloadReader): Attributes = readAttributes(reader, id) { AttributesImpl(globals()) }
-
-      override fun write(writer: ClusterPayloadWriter, value: Attributes) = writeAttributes(writer, id, value)
-    }
+    companion object Adapter : StructAdapter<Attributes> by AttributesAdapter(TemperatureControlTrait.id, { AttributesImpl(it) })
   }
 
-  data class AttributesImpl(val globals: GlobalAttributesImpl = GlobalAttributesImpl()) :
-    Attributes, GlobalAttributes by globals
+  data class AttributesImpl(val globals: GlobalValues = GlobalValues()) : Attributes, GlobalAttributes by globals
 }

@@ -5,8 +5,6 @@ import com.google.home.TraitFactory
 import com.google.home.matter.MatterTraitClient
 import com.google.home.matter.MatterTraitFactory
 import com.google.home.matter.serialization.ClusterId
-import com.google.home.matter.serialization.ClusterPayloadReader
-import com.google.home.matter.serialization.ClusterPayloadWriter
 import com.google.home.matter.serialization.StructAdapter
 
 /** The TemperatureMeasurement trait: a measured temperature. */
@@ -24,7 +22,7 @@ internal class TemperatureMeasurementImpl(
   metadata: Trait.TraitMetadata,
   client: MatterTraitClient,
   attributes: TemperatureMeasurementTrait.Attributes,
-) : AttributesTraitImpl(metadata, client, attributes), TemperatureMeasurement, TemperatureMeasurementTrait.Attributes by attributes
+) : StandardTraitImpl(metadata, client, attributes), TemperatureMeasurement, TemperatureMeasurementTrait.Attributes by attributes
 
 object TemperatureMeasurementTrait {
   val id: ClusterId = ClusterId(0x0402, "TemperatureMeasurement")
@@ -33,15 +31,12 @@ object TemperatureMeasurementTrait {
     /** The temperature in hundredths of a degree Celsius; null when it can't be measured. */
     val measuredValue: Short?
 
-    companion object Adapter : StructAdapter<Attributes> {
-      override fun read(reader: ClusterPayloadReader): Attributes =
-        readAttributes(reader, id) { AttributesImpl(it.short.nullable(0u, "MeasuredValue"), globals()) }
-
-      override fun write(writer: ClusterPayloadWriter, value: Attributes) =
-        writeAttributes(writer, id, value) { if (it(0u)) short.write(0u, value.measuredValue) }
-    }
+    companion object Adapter :
+      StructAdapter<Attributes> by AttributesAdapter(TemperatureMeasurementTrait.id, { AttributesImpl(short.getNullable(0u, "MeasuredValue"), it) }, {
+        if (!strictOperationValidation || 0u in it.attributeList) short.write(0u, it.measuredValue)
+      })
   }
 
-  data class AttributesImpl(override val measuredValue: Short? = null, val globals: GlobalAttributesImpl = listing(0u)) :
+  data class AttributesImpl(override val measuredValue: Short? = null, val globals: GlobalValues = GlobalValues()) :
     Attributes, GlobalAttributes by globals
 }

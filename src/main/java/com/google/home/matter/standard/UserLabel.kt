@@ -39,18 +39,13 @@ object UserLabelTrait {
     /** The labels, as label and value pairs. */
     val labelList: List<LabelStruct>
 
-    companion object Adapter : StructAdapter<Attributes> {
-      override fun read(reader: ClusterPayloadReader): Attributes =
-        readAttributes(reader, id) {
-          AttributesImpl(it.struct(LabelStruct.Adapter, DefaultLabelStructFactory).list(0u, "LabelList"), globals())
-        }
-
-      override fun write(writer: ClusterPayloadWriter, value: Attributes) =
-        writeAttributes(writer, id, value) { if (it(0u)) struct(LabelStruct.Adapter).writeList(0u, value.labelList) }
-    }
+    companion object Adapter :
+      StructAdapter<Attributes> by AttributesAdapter(UserLabelTrait.id, { AttributesImpl(struct(LabelStruct.Adapter, DefaultLabelStructFactory).getList(0u, "LabelList"), it) }, {
+        if (!strictOperationValidation || 0u in it.attributeList) struct(LabelStruct.Adapter).writeList(0u, it.labelList)
+      })
   }
 
-  data class AttributesImpl(override val labelList: List<LabelStruct> = listOf(), val globals: GlobalAttributesImpl = listing(0u)) :
+  data class AttributesImpl(override val labelList: List<LabelStruct> = listOf(), val globals: GlobalValues = GlobalValues()) :
     Attributes, GlobalAttributes by globals
 
   /** Starts from [attributes] with nothing set; only set values are written. */
@@ -79,14 +74,10 @@ object UserLabelTrait {
   }
 
   data class LabelStruct(val label: String = "", val value: String = "") {
-    companion object Adapter : StructAdapter<LabelStruct> {
-      override fun read(reader: ClusterPayloadReader) =
-        reader.readPayload().run { LabelStruct(string.get(0u, "Label"), string.get(1u, "Value")) }
-
-      override fun write(writer: ClusterPayloadWriter, value: LabelStruct) {
-        writer.string.write(0u, value.label)
-        writer.string.write(1u, value.value)
-      }
-    }
+    companion object Adapter :
+      FieldsAdapter<LabelStruct>({ LabelStruct(string.get(0u, "Label"), string.get(1u, "Value")) }, {
+        string.write(0u, it.label)
+        string.write(1u, it.value)
+      })
   }
 }

@@ -5,8 +5,6 @@ import com.google.home.TraitFactory
 import com.google.home.matter.MatterTraitClient
 import com.google.home.matter.MatterTraitFactory
 import com.google.home.matter.serialization.ClusterId
-import com.google.home.matter.serialization.ClusterPayloadReader
-import com.google.home.matter.serialization.ClusterPayloadWriter
 import com.google.home.matter.serialization.StructAdapter
 
 /** The ValveConfigurationAndControl trait: the configuration and control of a valve. */
@@ -19,19 +17,14 @@ interface ValveConfigurationAndControl : Trait, ValveConfigurationAndControlTrai
 }
 
 internal class ValveConfigurationAndControlImpl(metadata: Trait.TraitMetadata, client: MatterTraitClient, attributes: ValveConfigurationAndControlTrait.Attributes) :
-  AttributesTraitImpl(metadata, client, attributes), ValveConfigurationAndControl, ValveConfigurationAndControlTrait.Attributes by attributes
+  StandardTraitImpl(metadata, client, attributes), ValveConfigurationAndControl, ValveConfigurationAndControlTrait.Attributes by attributes
 
 object ValveConfigurationAndControlTrait {
   val id: ClusterId = ClusterId(0x0081, "ValveConfigurationAndControl")
 
   interface Attributes : GlobalAttributes {
-    companion object Adapter : StructAdapter<Attributes> {
-      override fun read(reader: ClusterPayloadReader): Attributes = readAttributes(reader, id) { AttributesImpl(globals()) }
-
-      override fun write(writer: ClusterPayloadWriter, value: Attributes) = writeAttributes(writer, id, value)
-    }
+    companion object Adapter : StructAdapter<Attributes> by AttributesAdapter(ValveConfigurationAndControlTrait.id, { AttributesImpl(it) })
   }
 
-  data class AttributesImpl(val globals: GlobalAttributesImpl = GlobalAttributesImpl()) :
-    Attributes, GlobalAttributes by globals
+  data class AttributesImpl(val globals: GlobalValues = GlobalValues()) : Attributes, GlobalAttributes by globals
 }

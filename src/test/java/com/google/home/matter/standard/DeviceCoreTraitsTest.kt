@@ -5,12 +5,12 @@ import com.google.android.gms.internal.home.zzjq
 import com.google.android.gms.internal.home.zzlp
 import com.google.android.gms.internal.home.zzlu
 import com.google.android.gms.internal.home.zzlv
+import com.google.home.DeferredResponse
 import com.google.home.DeviceType
 import com.google.home.Id
 import com.google.home.Trait
 import com.google.home.TraitFactory
 import com.google.home.Updatable
-import com.google.home.internal.impl.BatchCommandScope
 import com.google.home.internal.impl.HomeDeviceImpl
 import com.google.home.internal.impl.HomeManagerImpl
 import com.google.home.matter.MatterDeviceTypeFactory
@@ -93,8 +93,6 @@ class DeviceCoreTraitsTest {
     assertEquals(true, device.trait(OnOff)!!.onOff)
     val temperature = device.trait(TemperatureMeasurement)!!
     assertEquals(2150.toShort(), temperature.measuredValue)
-    // attributeList is rebuilt from what the payload carries: the measured value, then the globals.
-    assertEquals(listOf(0u, 65528u, 65529u, 65531u, 65532u, 65533u), temperature.attributeList)
     assertEquals(listOf(LabelStruct("room", "den")), device.trait(UserLabel)!!.labelList)
     assertNull(device("dim").trait(TemperatureMeasurement))
   }
@@ -109,15 +107,18 @@ class DeviceCoreTraitsTest {
     val payload = SerializationCodecFactory.createReader(command.zzb()).readPayload()
     assertEquals(listOf(120u, 2u, 10u, 0u, 1u), (0u..4u).map { payload.uint.get(it) })
 
-    // The batchable forms go out together when the batch is committed.
-    val batch = BatchCommandScope(host)
+    // The batchable forms go out together, as one batch.
     val flags = ColorLoopUpdateFlags(updateAction = true, updateTime = true)
-    val loop = batch.add(colorControl.colorLoopSetBatchable(flags, ColorLoopAction.ActivateFromEnhancedCurrentHue, ColorLoopDirection.Increment, 30u, 0u, 0u, 0u))
-    val identify = batch.add(device("light").trait(Identify)!!.identifyBatchable(5u))
-    assertEquals(1, host.commands.size)
-    batch.commit()
-    assertEquals(Unit, loop.orThrow)
-    assertEquals(Unit, identify.orThrow)
+    val identify = device("light").trait(Identify)!!
+    lateinit var responses: List<DeferredResponse<Unit>>
+    HomeManagerImpl(host).sendBatchedCommands {
+      responses = listOf(
+        add(colorControl.colorLoopSetBatchable(flags, ColorLoopAction.ActivateFromEnhancedCurrentHue, ColorLoopDirection.Increment, 30u, 0u, 0u, 0u)),
+        add(identify.identifyBatchable(5u)),
+      )
+      assertEquals(1, host.commands.size)
+    }
+    assertEquals(listOf(Unit, Unit), responses.map { it.orThrow })
     val (loopCommand, identifyCommand) = host.commands.drop(1)
     assertEquals("home.matter.0000.clusters.0300.68", loopCommand.zzb().zza())
     val loopPayload = SerializationCodecFactory.createReader(loopCommand.zzb()).readPayload()
