@@ -213,7 +213,9 @@ internal class AutomationConverter {
             EntityBehavior.BehaviorTypeCase.TRAIT_ID -> Update(traitFactory(behavior.traitId), params)
             else -> return unknown()
           }
-        id?.let { Action(entity, entityType(behavior.entity), action, it) } ?: Action(entity, entityType(behavior.entity) as? DeviceTypeFactory<out DeviceType>, action)
+        val type = entityType(behavior.entity)
+        @Suppress("UNCHECKED_CAST")
+        id?.let { Action(entity, type, action, it) } ?: Action(entity, type as? DeviceTypeFactory<out DeviceType>, action)
       }
       else ->
         if (proto.hasSuppression()) fromDuration(proto.suppression).let { id?.let { i -> SuppressFor(it, i) } ?: SuppressFor(it) }
