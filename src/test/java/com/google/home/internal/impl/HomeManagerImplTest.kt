@@ -21,6 +21,7 @@ import com.google.home.InternalEventFactory
 import com.google.home.InternalTraitFactory
 import com.google.home.LocalityType
 import com.google.home.SourceConnectivity
+import com.google.home.StructureType
 import com.google.home.Trait
 import com.google.home.TraitFactory
 import com.google.home.internal.impl.HomeManagerImpl.Companion.COMPONENT_TYPE
@@ -47,6 +48,7 @@ class HomeManagerImplTest {
 
   private val home =
     InMemoryInteractionClient(
+      obj("home", StructureType.TYPE_ID, "name" to "Home"),
       obj("kitchen", ROOM_TYPE, "name" to "Kitchen", "structureId" to "home"),
       obj("hall", ROOM_TYPE, "name" to "Hall", "structureId" to "home"),
       obj("lamp", DEVICE_TYPE, "structureId" to "home", "roomId" to "kitchen", "connectivity" to zzir.ONLINE, "locality" to zzjr.DIRECT, traits = listOf("probe")),
@@ -67,9 +69,14 @@ class HomeManagerImplTest {
   }
 
   @Test
-  fun roomsAndDevicesFollowTheHostObjects() = runBlocking {
+  fun structuresRoomsAndDevicesFollowTheHostObjects() = runBlocking {
     val manager = HomeManagerImpl(home)
     val rooms = manager.rooms().first().associateBy { it.name }
+    val structure = manager.structures().first().single()
+    assertEquals("Home", structure.name)
+    assertEquals(rooms.values.toSet(), structure.rooms().first())
+    assertEquals(setOf(Id("lamp"), Id("plug")), structure.devices().first().map { it.id }.toSet())
+    assertEquals(structure, rooms.getValue("Kitchen").structure())
     assertEquals(setOf("Kitchen", "Hall"), rooms.keys)
     assertEquals(Id("home"), rooms.getValue("Kitchen").structureId)
     val lamp = rooms.getValue("Kitchen").devices().first().single()
