@@ -5,8 +5,12 @@ import com.google.android.gms.internal.home.zzim
 import com.google.android.gms.internal.home.zzir
 import com.google.android.gms.internal.home.zzjq
 import com.google.android.gms.internal.home.zzjr
+import com.google.android.gms.internal.home.zzkl
 import com.google.android.gms.internal.home.zzlp
+import com.google.android.gms.internal.home.zzlu
+import com.google.home.BatchableCommand
 import com.google.home.ConnectivityState
+import com.google.home.DeferredResponse
 import com.google.home.Event
 import com.google.home.EventFactory
 import com.google.home.EventImportance
@@ -17,6 +21,7 @@ import com.google.home.InternalEventFactory
 import com.google.home.InternalTraitFactory
 import com.google.home.LocalityType
 import com.google.home.SourceConnectivity
+import com.google.home.StructureType
 import com.google.home.Trait
 import com.google.home.TraitFactory
 import com.google.home.internal.impl.HomeManagerImpl.Companion.COMPONENT_TYPE
@@ -43,6 +48,7 @@ class HomeManagerImplTest {
 
   private val home =
     InMemoryInteractionClient(
+      obj("home", StructureType.TYPE_ID, "name" to "Home"),
       obj("kitchen", ROOM_TYPE, "name" to "Kitchen", "structureId" to "home"),
       obj("hall", ROOM_TYPE, "name" to "Hall", "structureId" to "home"),
       obj("lamp", DEVICE_TYPE, "structureId" to "home", "roomId" to "kitchen", "connectivity" to zzir.ONLINE, "locality" to zzjr.DIRECT, traits = listOf("probe")),
@@ -63,9 +69,14 @@ class HomeManagerImplTest {
   }
 
   @Test
-  fun roomsAndDevicesFollowTheHostObjects() = runBlocking {
+  fun structuresRoomsAndDevicesFollowTheHostObjects() = runBlocking {
     val manager = HomeManagerImpl(home)
     val rooms = manager.rooms().first().associateBy { it.name }
+    val structure = manager.structures().first().single()
+    assertEquals("Home", structure.name)
+    assertEquals(rooms.values.toSet(), structure.rooms().first())
+    assertEquals(setOf(Id("lamp"), Id("plug")), structure.devices().first().map { it.id }.toSet())
+    assertEquals(structure, rooms.getValue("Kitchen").structure())
     assertEquals(setOf("Kitchen", "Hall"), rooms.keys)
     assertEquals(Id("home"), rooms.getValue("Kitchen").structureId)
     val lamp = rooms.getValue("Kitchen").devices().first().single()
@@ -126,5 +137,20 @@ class HomeManagerImplTest {
     assertEquals(Id("lamp"), endpoint.device()!!.id)
     assertEquals(setOf(endpoint.id, Id("spare-part")), manager.components().first().map { it.id }.toSet())
     assertEquals(Id("spare"), manager.components().get(Id("spare-part"))!!.parentDeviceId)
+  }
+
+  @Test
+  fun batchSendsItsCommandsAtCommitAndResolvesEachResponse() = runBlocking {
+    val on = zzkl("lamp", zzlu("on", "type.googleapis.com/on", ""), false)
+    val off = zzkl("plug", zzlu("off", "type.googleapis.com/off", ""), false)
+    lateinit var first: DeferredResponse<Unit>
+    HomeManagerImpl(home).sendBatchedCommands {
+      first = add(BatchableCommand<Unit>(on))
+      assertThrows(HomeException::class.java) { first.orThrow }
+      add(BatchableCommand<Unit>(off))
+      assertTrue(home.commands.isEmpty())
+    }
+    assertEquals(listOf(on, off), home.commands)
+    assertEquals(Unit, first.orThrow)
   }
 }
