@@ -3,6 +3,10 @@ package com.google.home.google
 import com.google.home.Trait
 import com.google.home.TraitFactory
 import com.google.home.matter.MatterTraitFactory
+import com.google.home.matter.serialization.ClusterId
+import com.google.home.matter.standard.AttributesAdapter
+import com.google.home.matter.standard.GlobalAttributes
+import com.google.home.matter.standard.GlobalValues
 
 /** The Cast trait. */
 interface Cast : Trait, CastTrait.Attributes {
@@ -25,4 +29,15 @@ interface Cast : Trait, CastTrait.Attributes {
     TraitFactory<Cast>(
       MatterTraitFactory(CastTrait.id, CastTrait.Attributes.Adapter, ::CastImpl)
     )
+}
+
+/** The cluster model of the Cast trait. */
+object CastTrait {
+  val id: ClusterId = ClusterId(id = 0x60060102, name = "Cast")
+
+  interface Attributes : GlobalAttributes {
+    companion object Adapter : AttributesAdapter<Attributes>(id, { AttributesImpl(it) })
+  }
+
+  data class AttributesImpl(val globals: GlobalValues = GlobalValues()) : Attributes, GlobalAttributes by globals
 }

@@ -3,6 +3,13 @@ package com.google.home.google
 import com.google.home.Trait
 import com.google.home.TraitFactory
 import com.google.home.matter.MatterTraitFactory
+import com.google.home.matter.serialization.ClusterEnum
+import com.google.home.matter.serialization.ClusterId
+import com.google.home.matter.serialization.EnumAdapter
+import com.google.home.matter.standard.AttributesAdapter
+import com.google.home.matter.standard.FieldsAdapter
+import com.google.home.matter.standard.GlobalAttributes
+import com.google.home.matter.standard.GlobalValues
 
 /** The ConsumesIntelligenceEvents trait. */
 interface ConsumesIntelligenceEvents :
@@ -40,4 +47,41 @@ interface ConsumesIntelligenceEvents :
         ::ConsumesIntelligenceEventsImpl,
       )
     )
+}
+
+/** The cluster model of the ConsumesIntelligenceEvents trait. */
+object ConsumesIntelligenceEventsTrait {
+  val id: ClusterId = ClusterId(id = 0x60060105, name = "ConsumesIntelligenceEvents")
+
+  interface Attributes : GlobalAttributes {
+    companion object Adapter : AttributesAdapter<Attributes>(id, { AttributesImpl(it) })
+  }
+
+  data class AttributesImpl(val globals: GlobalValues = GlobalValues()) : Attributes, GlobalAttributes by globals
+
+  enum class UserPresenceState(override val value: UInt) : ClusterEnum {
+    Home(0u), Away(1u);
+
+    companion object Adapter : EnumAdapter<UserPresenceState>(entries)
+  }
+
+  object UpdateHomeAwayStateCommand {
+    const val requestId: UInt = 0u
+
+    data class Request(
+      val userPresenceState: UserPresenceState = UserPresenceState.Home,
+    ) {
+      companion object Adapter :
+        FieldsAdapter<Request>(
+          { Request(enum(UserPresenceState.Adapter).get(0u)) },
+          {
+            enum(UserPresenceState.Adapter).write(0u, it.userPresenceState)
+          },
+        )
+    }
+
+    class Response {
+      companion object Adapter : FieldsAdapter<Response>({ Response() }, {})
+    }
+  }
 }

@@ -3,6 +3,11 @@ package com.google.home.google
 import com.google.home.Trait
 import com.google.home.TraitFactory
 import com.google.home.matter.MatterTraitFactory
+import com.google.home.matter.serialization.ClusterId
+import com.google.home.matter.standard.AttributesAdapter
+import com.google.home.matter.standard.FieldsAdapter
+import com.google.home.matter.standard.GlobalAttributes
+import com.google.home.matter.standard.GlobalValues
 
 /** The Dock trait. */
 interface Dock : Trait, DockTrait.Attributes, DockCommands {
@@ -33,4 +38,23 @@ interface Dock : Trait, DockTrait.Attributes, DockCommands {
     TraitFactory<Dock>(
       MatterTraitFactory(DockTrait.id, DockTrait.Attributes.Adapter, ::DockImpl)
     )
+}
+
+/** The cluster model of the Dock trait. */
+object DockTrait {
+  val id: ClusterId = ClusterId(id = 0x60060108, name = "Dock")
+
+  interface Attributes : GlobalAttributes {
+    companion object Adapter : AttributesAdapter<Attributes>(id, { AttributesImpl(it) })
+  }
+
+  data class AttributesImpl(val globals: GlobalValues = GlobalValues()) : Attributes, GlobalAttributes by globals
+
+  object DockCommand {
+    const val requestId: UInt = 0u
+
+    class Request {
+      companion object Adapter : FieldsAdapter<Request>({ Request() }, {})
+    }
+  }
 }

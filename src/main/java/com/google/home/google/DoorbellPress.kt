@@ -3,6 +3,10 @@ package com.google.home.google
 import com.google.home.Trait
 import com.google.home.TraitFactory
 import com.google.home.matter.MatterTraitFactory
+import com.google.home.matter.serialization.ClusterId
+import com.google.home.matter.standard.AttributesAdapter
+import com.google.home.matter.standard.GlobalAttributes
+import com.google.home.matter.standard.GlobalValues
 
 /** The DoorbellPress trait. */
 interface DoorbellPress : Trait, DoorbellPressTrait.Attributes {
@@ -29,4 +33,15 @@ interface DoorbellPress : Trait, DoorbellPressTrait.Attributes {
         ::DoorbellPressImpl,
       )
     )
+}
+
+/** The cluster model of the DoorbellPress trait. */
+object DoorbellPressTrait {
+  val id: ClusterId = ClusterId(id = 0x60060109, name = "DoorbellPress")
+
+  interface Attributes : GlobalAttributes {
+    companion object Adapter : AttributesAdapter<Attributes>(id, { AttributesImpl(it) })
+  }
+
+  data class AttributesImpl(val globals: GlobalValues = GlobalValues()) : Attributes, GlobalAttributes by globals
 }

@@ -5,6 +5,11 @@ import com.google.home.BatchableCommand
 import com.google.home.Trait
 import com.google.home.TraitFactory
 import com.google.home.matter.MatterTraitFactory
+import com.google.home.matter.serialization.ClusterId
+import com.google.home.matter.standard.AttributesAdapter
+import com.google.home.matter.standard.FieldsAdapter
+import com.google.home.matter.standard.GlobalAttributes
+import com.google.home.matter.standard.GlobalValues
 
 /** The ExtendedBasicInformation trait. */
 interface ExtendedBasicInformation : Trait, ExtendedBasicInformationTrait.Attributes {
@@ -46,4 +51,35 @@ interface ExtendedBasicInformation : Trait, ExtendedBasicInformationTrait.Attrib
         ::ExtendedBasicInformationImpl,
       )
     )
+}
+
+/** The cluster model of the ExtendedBasicInformation trait. */
+object ExtendedBasicInformationTrait {
+  val id: ClusterId = ClusterId(id = 0x6006010B, name = "ExtendedBasicInformation")
+
+  interface Attributes : GlobalAttributes {
+    companion object Adapter : AttributesAdapter<Attributes>(id, { AttributesImpl(it) })
+  }
+
+  data class AttributesImpl(val globals: GlobalValues = GlobalValues()) : Attributes, GlobalAttributes by globals
+
+  object GetSerialNumberCommand {
+    const val requestId: UInt = 0u
+
+    class Request {
+      companion object Adapter : FieldsAdapter<Request>({ Request() }, {})
+    }
+
+    data class Response(
+      val serialNumber: String = "",
+    ) {
+      companion object Adapter :
+        FieldsAdapter<Response>(
+          { Response(string.get(0u)) },
+          {
+            string.write(0u, it.serialNumber)
+          },
+        )
+    }
+  }
 }

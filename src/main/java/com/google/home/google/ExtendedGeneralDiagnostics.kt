@@ -3,6 +3,10 @@ package com.google.home.google
 import com.google.home.Trait
 import com.google.home.TraitFactory
 import com.google.home.matter.MatterTraitFactory
+import com.google.home.matter.serialization.ClusterId
+import com.google.home.matter.standard.AttributesAdapter
+import com.google.home.matter.standard.GlobalAttributes
+import com.google.home.matter.standard.GlobalValues
 
 /** The ExtendedGeneralDiagnostics trait. */
 interface ExtendedGeneralDiagnostics : Trait, ExtendedGeneralDiagnosticsTrait.Attributes {
@@ -29,4 +33,15 @@ interface ExtendedGeneralDiagnostics : Trait, ExtendedGeneralDiagnosticsTrait.At
         ::ExtendedGeneralDiagnosticsImpl,
       )
     )
+}
+
+/** The cluster model of the ExtendedGeneralDiagnostics trait. */
+object ExtendedGeneralDiagnosticsTrait {
+  val id: ClusterId = ClusterId(id = 0x6006010E, name = "ExtendedGeneralDiagnostics")
+
+  interface Attributes : GlobalAttributes {
+    companion object Adapter : AttributesAdapter<Attributes>(id, { AttributesImpl(it) })
+  }
+
+  data class AttributesImpl(val globals: GlobalValues = GlobalValues()) : Attributes, GlobalAttributes by globals
 }

@@ -1,8 +1,19 @@
 package com.google.home.google
 
+import com.google.android.gms.common.internal.ShowFirstParty
+import com.google.home.BatchableCommand
 import com.google.home.Trait
 import com.google.home.TraitFactory
+import com.google.home.google.ExtendedOperationalStateTrait.StartWithDurationCommand
+import com.google.home.google.ExtendedOperationalStateTrait.StartWithOperationZonesCommand
+import com.google.home.matter.MatterTraitClient
 import com.google.home.matter.MatterTraitFactory
+import com.google.home.matter.serialization.ClusterId
+import com.google.home.matter.standard.AttributesAdapter
+import com.google.home.matter.standard.FieldsAdapter
+import com.google.home.matter.standard.GlobalAttributes
+import com.google.home.matter.standard.GlobalValues
+import com.google.home.matter.standard.StandardTraitImpl
 
 /** The ExtendedOperationalState trait. */
 interface ExtendedOperationalState :
@@ -12,27 +23,6 @@ interface ExtendedOperationalState :
   override val factory: TraitFactory<out Trait>
     get() = Companion
 
-  /** The attributes by Matter id. */
-  enum class Attribute(val tag: UInt) {
-    generatedCommandList(65528u),
-    acceptedCommandList(65529u),
-    attributeList(65531u),
-    featureMap(65532u),
-    clusterRevision(65533u),
-  }
-
-  /** The commands by Matter id. */
-  enum class Command(val tag: UInt) {
-    startWithDuration(0u),
-    startWithOperationZones(1u),
-  }
-
-  /** Whether the endpoint reported [attribute]. */
-  fun supports(attribute: Attribute): Boolean
-
-  /** Whether the endpoint accepts [command]. */
-  fun supports(command: Command): Boolean
-
   companion object :
     TraitFactory<ExtendedOperationalState>(
       MatterTraitFactory(
@@ -41,4 +31,87 @@ interface ExtendedOperationalState :
         ::ExtendedOperationalStateImpl,
       )
     )
+}
+
+/** Implementation of the [ExtendedOperationalState] trait: its commands go through a [MatterTraitClient]. */
+internal class ExtendedOperationalStateImpl(metadata: Trait.TraitMetadata, client: MatterTraitClient, attributes: ExtendedOperationalStateTrait.Attributes) :
+  StandardTraitImpl(metadata, client, attributes), ExtendedOperationalState, ExtendedOperationalStateTrait.Attributes by attributes {
+  override suspend fun startWithDuration(operationZones: List<String>, durationSeconds: UInt) =
+    sendCommand(
+      StartWithDurationCommand.requestId,
+      StartWithDurationCommand.Request(operationZones, durationSeconds),
+      StartWithDurationCommand.Request.Adapter,
+      false,
+    )
+
+  @ShowFirstParty
+  override fun startWithDurationBatchable(operationZones: List<String>, durationSeconds: UInt) =
+    BatchableCommand<Unit>(createObjectCommand(
+      StartWithDurationCommand.requestId,
+      StartWithDurationCommand.Request(operationZones, durationSeconds),
+      StartWithDurationCommand.Request.Adapter,
+      false,
+    ))
+
+  override suspend fun startWithOperationZones(operationZones: List<String>) =
+    sendCommand(
+      StartWithOperationZonesCommand.requestId,
+      StartWithOperationZonesCommand.Request(operationZones),
+      StartWithOperationZonesCommand.Request.Adapter,
+      false,
+    )
+
+  @ShowFirstParty
+  override fun startWithOperationZonesBatchable(operationZones: List<String>) =
+    BatchableCommand<Unit>(createObjectCommand(
+      StartWithOperationZonesCommand.requestId,
+      StartWithOperationZonesCommand.Request(operationZones),
+      StartWithOperationZonesCommand.Request.Adapter,
+      false,
+    ))
+}
+
+/** The cluster model of the ExtendedOperationalState trait. */
+object ExtendedOperationalStateTrait {
+  val id: ClusterId = ClusterId(id = 0x60060111, name = "ExtendedOperationalState")
+
+  interface Attributes : GlobalAttributes {
+    companion object Adapter : AttributesAdapter<Attributes>(id, { AttributesImpl(it) })
+  }
+
+  data class AttributesImpl(val globals: GlobalValues = GlobalValues()) : Attributes, GlobalAttributes by globals
+
+  object StartWithDurationCommand {
+    const val requestId: UInt = 0u
+
+    data class Request(
+      val operationZones: List<String> = listOf(),
+      val durationSeconds: UInt = 0u,
+    ) {
+      companion object Adapter :
+        FieldsAdapter<Request>(
+          { Request(string.getList(0u), uint.get(1u)) },
+          {
+            string.writeList(0u, it.operationZones)
+            uint.write(1u, it.durationSeconds)
+          },
+        )
+    }
+  }
+
+  object StartWithOperationZonesCommand {
+    const val requestId: UInt = 1u
+
+    data class Request(
+      val operationZones: List<String> = listOf(),
+    ) {
+      companion object Adapter :
+        FieldsAdapter<Request>(
+          { Request(string.getList(0u)) },
+          {
+            string.writeList(0u, it.operationZones)
+          },
+        )
+    }
+  }
 }

@@ -1,8 +1,18 @@
 package com.google.home.google
 
+import com.google.android.gms.common.internal.ShowFirstParty
+import com.google.home.BatchableCommand
 import com.google.home.Trait
 import com.google.home.TraitFactory
+import com.google.home.google.MatterIcdInteractionTrait.StayActiveCommand
+import com.google.home.matter.MatterTraitClient
 import com.google.home.matter.MatterTraitFactory
+import com.google.home.matter.serialization.ClusterId
+import com.google.home.matter.standard.AttributesAdapter
+import com.google.home.matter.standard.FieldsAdapter
+import com.google.home.matter.standard.GlobalAttributes
+import com.google.home.matter.standard.GlobalValues
+import com.google.home.matter.standard.StandardTraitImpl
 
 /** The MatterIcdInteraction trait. */
 interface MatterIcdInteraction :
@@ -12,26 +22,6 @@ interface MatterIcdInteraction :
   override val factory: TraitFactory<out Trait>
     get() = Companion
 
-  /** The attributes by Matter id. */
-  enum class Attribute(val tag: UInt) {
-    generatedCommandList(65528u),
-    acceptedCommandList(65529u),
-    attributeList(65531u),
-    featureMap(65532u),
-    clusterRevision(65533u),
-  }
-
-  /** The commands by Matter id. */
-  enum class Command(val tag: UInt) {
-    stayActive(0u),
-  }
-
-  /** Whether the endpoint reported [attribute]. */
-  fun supports(attribute: Attribute): Boolean
-
-  /** Whether the endpoint accepts [command]. */
-  fun supports(command: Command): Boolean
-
   companion object :
     TraitFactory<MatterIcdInteraction>(
       MatterTraitFactory(
@@ -40,4 +30,54 @@ interface MatterIcdInteraction :
         ::MatterIcdInteractionImpl,
       )
     )
+}
+
+/** Implementation of the [MatterIcdInteraction] trait: its commands go through a [MatterTraitClient]. */
+internal class MatterIcdInteractionImpl(metadata: Trait.TraitMetadata, client: MatterTraitClient, attributes: MatterIcdInteractionTrait.Attributes) :
+  StandardTraitImpl(metadata, client, attributes), MatterIcdInteraction, MatterIcdInteractionTrait.Attributes by attributes {
+  override suspend fun stayActive(extendActiveOnAnyInteraction: Boolean, durationSeconds: UInt) =
+    sendCommand(
+      StayActiveCommand.requestId,
+      StayActiveCommand.Request(extendActiveOnAnyInteraction, durationSeconds),
+      StayActiveCommand.Request.Adapter,
+      false,
+    )
+
+  @ShowFirstParty
+  override fun stayActiveBatchable(extendActiveOnAnyInteraction: Boolean, durationSeconds: UInt) =
+    BatchableCommand<Unit>(createObjectCommand(
+      StayActiveCommand.requestId,
+      StayActiveCommand.Request(extendActiveOnAnyInteraction, durationSeconds),
+      StayActiveCommand.Request.Adapter,
+      false,
+    ))
+}
+
+/** The cluster model of the MatterIcdInteraction trait. */
+object MatterIcdInteractionTrait {
+  val id: ClusterId = ClusterId(id = 0x60060117, name = "MatterIcdInteraction")
+
+  interface Attributes : GlobalAttributes {
+    companion object Adapter : AttributesAdapter<Attributes>(id, { AttributesImpl(it) })
+  }
+
+  data class AttributesImpl(val globals: GlobalValues = GlobalValues()) : Attributes, GlobalAttributes by globals
+
+  object StayActiveCommand {
+    const val requestId: UInt = 0u
+
+    data class Request(
+      val extendActiveOnAnyInteraction: Boolean = false,
+      val durationSeconds: UInt = 0u,
+    ) {
+      companion object Adapter :
+        FieldsAdapter<Request>(
+          { Request(boolean.get(0u), uint.get(1u)) },
+          {
+            boolean.write(0u, it.extendActiveOnAnyInteraction)
+            uint.write(1u, it.durationSeconds)
+          },
+        )
+    }
+  }
 }

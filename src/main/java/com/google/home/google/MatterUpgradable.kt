@@ -3,6 +3,11 @@ package com.google.home.google
 import com.google.home.Trait
 import com.google.home.TraitFactory
 import com.google.home.matter.MatterTraitFactory
+import com.google.home.matter.serialization.ClusterId
+import com.google.home.matter.standard.AttributesAdapter
+import com.google.home.matter.standard.FieldsAdapter
+import com.google.home.matter.standard.GlobalAttributes
+import com.google.home.matter.standard.GlobalValues
 
 /** The MatterUpgradable trait. */
 interface MatterUpgradable :
@@ -40,4 +45,23 @@ interface MatterUpgradable :
         ::MatterUpgradableImpl,
       )
     )
+}
+
+/** The cluster model of the MatterUpgradable trait. */
+object MatterUpgradableTrait {
+  val id: ClusterId = ClusterId(id = 0x60060118, name = "MatterUpgradable")
+
+  interface Attributes : GlobalAttributes {
+    companion object Adapter : AttributesAdapter<Attributes>(id, { AttributesImpl(it) })
+  }
+
+  data class AttributesImpl(val globals: GlobalValues = GlobalValues()) : Attributes, GlobalAttributes by globals
+
+  object InitiateMatterUpgradeCommand {
+    const val requestId: UInt = 0u
+
+    class Request {
+      companion object Adapter : FieldsAdapter<Request>({ Request() }, {})
+    }
+  }
 }

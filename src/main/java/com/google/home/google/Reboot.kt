@@ -3,6 +3,11 @@ package com.google.home.google
 import com.google.home.Trait
 import com.google.home.TraitFactory
 import com.google.home.matter.MatterTraitFactory
+import com.google.home.matter.serialization.ClusterId
+import com.google.home.matter.standard.AttributesAdapter
+import com.google.home.matter.standard.FieldsAdapter
+import com.google.home.matter.standard.GlobalAttributes
+import com.google.home.matter.standard.GlobalValues
 
 /** The Reboot trait. */
 interface Reboot : Trait, RebootTrait.Attributes, RebootCommands {
@@ -33,4 +38,23 @@ interface Reboot : Trait, RebootTrait.Attributes, RebootCommands {
     TraitFactory<Reboot>(
       MatterTraitFactory(RebootTrait.id, RebootTrait.Attributes.Adapter, ::RebootImpl)
     )
+}
+
+/** The cluster model of the Reboot trait. */
+object RebootTrait {
+  val id: ClusterId = ClusterId(id = 0x6006011B, name = "Reboot")
+
+  interface Attributes : GlobalAttributes {
+    companion object Adapter : AttributesAdapter<Attributes>(id, { AttributesImpl(it) })
+  }
+
+  data class AttributesImpl(val globals: GlobalValues = GlobalValues()) : Attributes, GlobalAttributes by globals
+
+  object RebootCommand {
+    const val requestId: UInt = 0u
+
+    class Request {
+      companion object Adapter : FieldsAdapter<Request>({ Request() }, {})
+    }
+  }
 }

@@ -3,6 +3,10 @@ package com.google.home.google
 import com.google.home.Trait
 import com.google.home.TraitFactory
 import com.google.home.matter.MatterTraitFactory
+import com.google.home.matter.serialization.ClusterId
+import com.google.home.matter.standard.AttributesAdapter
+import com.google.home.matter.standard.GlobalAttributes
+import com.google.home.matter.standard.GlobalValues
 
 /** The Routine trait. */
 interface Routine : Trait, RoutineTrait.Attributes {
@@ -25,4 +29,15 @@ interface Routine : Trait, RoutineTrait.Attributes {
     TraitFactory<Routine>(
       MatterTraitFactory(RoutineTrait.id, RoutineTrait.Attributes.Adapter, ::RoutineImpl)
     )
+}
+
+/** The cluster model of the Routine trait. */
+object RoutineTrait {
+  val id: ClusterId = ClusterId(id = 0x6006011D, name = "Routine")
+
+  interface Attributes : GlobalAttributes {
+    companion object Adapter : AttributesAdapter<Attributes>(id, { AttributesImpl(it) })
+  }
+
+  data class AttributesImpl(val globals: GlobalValues = GlobalValues()) : Attributes, GlobalAttributes by globals
 }

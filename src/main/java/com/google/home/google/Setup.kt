@@ -3,6 +3,10 @@ package com.google.home.google
 import com.google.home.Trait
 import com.google.home.TraitFactory
 import com.google.home.matter.MatterTraitFactory
+import com.google.home.matter.serialization.ClusterId
+import com.google.home.matter.standard.AttributesAdapter
+import com.google.home.matter.standard.GlobalAttributes
+import com.google.home.matter.standard.GlobalValues
 
 /** The Setup trait. */
 interface Setup : Trait, SetupTrait.Attributes {
@@ -25,4 +29,15 @@ interface Setup : Trait, SetupTrait.Attributes {
     TraitFactory<Setup>(
       MatterTraitFactory(SetupTrait.id, SetupTrait.Attributes.Adapter, ::SetupImpl)
     )
+}
+
+/** The cluster model of the Setup trait. */
+object SetupTrait {
+  val id: ClusterId = ClusterId(id = 0x6006011E, name = "Setup")
+
+  interface Attributes : GlobalAttributes {
+    companion object Adapter : AttributesAdapter<Attributes>(id, { AttributesImpl(it) })
+  }
+
+  data class AttributesImpl(val globals: GlobalValues = GlobalValues()) : Attributes, GlobalAttributes by globals
 }

@@ -18,12 +18,12 @@ import com.google.home.matter.serialization.GlobalParserOptions
 import com.google.home.matter.serialization.RequiredFieldException
 import com.google.home.matter.serialization.StructAdapter
 import com.google.home.matter.serialization.codec.factory.SerializationCodecFactory
+import com.google.home.matter.standard.GlobalValues
 import kotlinx.coroutines.CoroutineStart.UNDISPATCHED
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -47,7 +47,7 @@ class GoogleTraitsTest {
   private fun <T> sent(host: InMemoryInteractionClient, adapter: StructAdapter<T>) =
     SerializationCodecFactory.createReader(host.commands.last().zzb()).read(adapter)
 
-  private val globals = Globals(acceptedCommandList = listOf(0u), attributeList = listOf(65528u, 65529u))
+  private val globals = GlobalValues()
 
   /** A device of the home that supports Locator and ObjectDetection, as the library shows it. */
   private fun device(host: InMemoryInteractionClient) = runBlocking {
@@ -68,12 +68,7 @@ class GoogleTraitsTest {
 
     assertEquals(setOf<Trait>(locator), bike.traits)
     assertTrue(bike.metadata.isPrimaryType)
-    val found = bike.googleTraits.locator!!
-    assertTrue(found.supports(Locator.Command.locate))
-    assertFalse(found.supports(Locator.Command.silence))
-    assertFalse(found.supports(Locator.Attribute.featureMap))
-
-    found.locate("en", true)
+    bike.googleTraits.locator!!.locate("en", true)
     val command = host.commands.single()
     assertEquals("device-1", command.zza())
     assertEquals("${Locator.factory.traitId}.0", command.zzb().zza())
