@@ -69,10 +69,7 @@ object BrightnessTrait {
       companion object Adapter :
         FieldsAdapter<Request>(
           { Request(enum(BrightnessStepModeEnum.Adapter).get(0u), ubyte.get(1u)) },
-          {
-            enum(BrightnessStepModeEnum.Adapter).write(0u, it.stepMode)
-            ubyte.write(1u, it.step)
-          },
+          { enum(BrightnessStepModeEnum.Adapter).write(0u, it.stepMode); ubyte.write(1u, it.step) },
         )
     }
   }
@@ -80,15 +77,11 @@ object BrightnessTrait {
   object MoveToBrightnessCommand {
     const val requestId: UInt = 1u
 
-    data class Request(
-      val brightnessPercent: UByte = 0u,
-    ) {
+    data class Request(val brightnessPercent: UByte = 0u) {
       companion object Adapter :
         FieldsAdapter<Request>(
           { Request(ubyte.get(0u)) },
-          {
-            ubyte.write(0u, it.brightnessPercent)
-          },
+          { ubyte.write(0u, it.brightnessPercent) },
         )
     }
   }

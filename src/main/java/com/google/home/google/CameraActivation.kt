@@ -33,8 +33,14 @@ interface CameraActivation :
 }
 
 /** Implementation of the [CameraActivation] trait: its commands go through a [MatterTraitClient]. */
-internal class CameraActivationImpl(metadata: Trait.TraitMetadata, client: MatterTraitClient, attributes: CameraActivationTrait.Attributes) :
-  StandardTraitImpl(metadata, client, attributes), CameraActivation, CameraActivationTrait.Attributes by attributes {
+internal class CameraActivationImpl(
+  metadata: Trait.TraitMetadata,
+  client: MatterTraitClient,
+  attributes: CameraActivationTrait.Attributes,
+) :
+  StandardTraitImpl(metadata, client, attributes),
+  CameraActivation,
+  CameraActivationTrait.Attributes by attributes {
   override suspend fun process(request: ByteArray) =
     sendCommand(
       ProcessCommand.requestId,
@@ -70,15 +76,11 @@ object CameraActivationTrait {
   object ProcessCommand {
     const val requestId: UInt = 0u
 
-    data class Request(
-      val request: ByteArray = byteArrayOf(),
-    ) {
+    data class Request(val request: ByteArray = byteArrayOf()) {
       companion object Adapter :
         FieldsAdapter<Request>(
           { Request(bytearray.get(0u)) },
-          {
-            bytearray.write(0u, it.request)
-          },
+          { bytearray.write(0u, it.request) },
         )
     }
 

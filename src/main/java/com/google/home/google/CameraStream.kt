@@ -40,7 +40,11 @@ interface CameraStream : Trait, CameraStreamTrait.Attributes, CameraStreamComman
 }
 
 /** Implementation of the [CameraStream] trait: its commands go through a [MatterTraitClient]. */
-internal class CameraStreamImpl(metadata: Trait.TraitMetadata, client: MatterTraitClient, attributes: CameraStreamTrait.Attributes) :
+internal class CameraStreamImpl(
+  metadata: Trait.TraitMetadata,
+  client: MatterTraitClient,
+  attributes: CameraStreamTrait.Attributes,
+) :
   StandardTraitImpl(metadata, client, attributes), CameraStream, CameraStreamTrait.Attributes by attributes {
   override suspend fun getCameraStream(
     streamToChromecast: Boolean,
@@ -107,19 +111,11 @@ object CameraStreamTrait {
     companion object Adapter : EnumAdapter<CameraStreamProtocol>(entries)
   }
 
-  data class CameraStreamPreviewImage(
-    val url: String = "",
-    val width: UInt = 0u,
-    val height: UInt = 0u,
-  ) {
+  data class CameraStreamPreviewImage(val url: String = "", val width: UInt = 0u, val height: UInt = 0u) {
     companion object Adapter :
       FieldsAdapter<CameraStreamPreviewImage>(
         { CameraStreamPreviewImage(string.get(0u), uint.get(1u), uint.get(2u)) },
-        {
-          string.write(0u, it.url)
-          uint.write(1u, it.width)
-          uint.write(2u, it.height)
-        },
+        { string.write(0u, it.url); uint.write(1u, it.width); uint.write(2u, it.height) },
       )
   }
 
@@ -161,17 +157,11 @@ object CameraStreamTrait {
   object GetCameraStreamPreviewImageCommand {
     const val requestId: UInt = 1u
 
-    data class Request(
-      val preferredWidth: UInt = 0u,
-      val preferredHeight: UInt = 0u,
-    ) {
+    data class Request(val preferredWidth: UInt = 0u, val preferredHeight: UInt = 0u) {
       companion object Adapter :
         FieldsAdapter<Request>(
           { Request(uint.get(0u), uint.get(1u)) },
-          {
-            uint.write(0u, it.preferredWidth)
-            uint.write(1u, it.preferredHeight)
-          },
+          { uint.write(0u, it.preferredWidth); uint.write(1u, it.preferredHeight) },
         )
     }
 
@@ -198,9 +188,7 @@ object CameraStreamTrait {
       StructAdapter<CameraStreamUpdateEvent> by
         FieldsAdapter(
           { CameraStreamUpdateEvent(struct(CameraStreamPreviewImage.Adapter) { CameraStreamUpdateAdapterRead()!! }.get(0u)) },
-          {
-            struct(CameraStreamPreviewImage.Adapter).write(0u, it.previewImage)
-          },
+          { struct(CameraStreamPreviewImage.Adapter).write(0u, it.previewImage) },
         )
   }
 }

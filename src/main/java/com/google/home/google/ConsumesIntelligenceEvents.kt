@@ -68,15 +68,11 @@ object ConsumesIntelligenceEventsTrait {
   object UpdateHomeAwayStateCommand {
     const val requestId: UInt = 0u
 
-    data class Request(
-      val userPresenceState: UserPresenceState = UserPresenceState.Home,
-    ) {
+    data class Request(val userPresenceState: UserPresenceState = UserPresenceState.Home) {
       companion object Adapter :
         FieldsAdapter<Request>(
           { Request(enum(UserPresenceState.Adapter).get(0u)) },
-          {
-            enum(UserPresenceState.Adapter).write(0u, it.userPresenceState)
-          },
+          { enum(UserPresenceState.Adapter).write(0u, it.userPresenceState) },
         )
     }
 

@@ -28,7 +28,11 @@ interface Cook : Trait, CookTrait.Attributes, CookCommands {
 }
 
 /** Implementation of the [Cook] trait: its commands go through a [MatterTraitClient]. */
-internal class CookImpl(metadata: Trait.TraitMetadata, client: MatterTraitClient, attributes: CookTrait.Attributes) :
+internal class CookImpl(
+  metadata: Trait.TraitMetadata,
+  client: MatterTraitClient,
+  attributes: CookTrait.Attributes,
+) :
   StandardTraitImpl(metadata, client, attributes), Cook, CookTrait.Attributes by attributes {
   override suspend fun cook(
     start: Boolean,
@@ -76,9 +80,7 @@ object CookTrait {
       AttributesAdapter<Attributes>(
         id,
         { AttributesImpl(struct(FoodPreset.Adapter, EmptyFoodPresetProvider).getList(0u), it) },
-        {
-          struct(FoodPreset.Adapter).writeList(0u, it.foodPresets)
-        },
+        { struct(FoodPreset.Adapter).writeList(0u, it.foodPresets) },
       )
   }
 
@@ -99,34 +101,19 @@ object CookTrait {
     companion object Adapter : EnumAdapter<Unit>(entries)
   }
 
-  data class FoodSynonym(
-    val synonyms: List<String> = listOf(),
-    val lang: String = "",
-  ) {
+  data class FoodSynonym(val synonyms: List<String> = listOf(), val lang: String = "") {
     companion object Adapter :
       FieldsAdapter<FoodSynonym>(
         { FoodSynonym(string.getList(0u), string.get(1u)) },
-        {
-          string.writeList(0u, it.synonyms)
-          string.write(1u, it.lang)
-        },
+        { string.writeList(0u, it.synonyms); string.write(1u, it.lang) },
       )
   }
 
-  data class FoodPreset(
-    val foodPresetName: String = "",
-    val synonyms: List<FoodSynonym> = listOf(),
-  ) {
+  data class FoodPreset(val foodPresetName: String = "", val synonyms: List<FoodSynonym> = listOf()) {
     companion object Adapter :
       FieldsAdapter<FoodPreset>(
-        { FoodPreset(
-          string.get(0u),
-          struct(FoodSynonym.Adapter, EmptyFoodSynonymProvider).getList(1u),
-        ) },
-        {
-          string.write(0u, it.foodPresetName)
-          struct(FoodSynonym.Adapter).writeList(1u, it.synonyms)
-        },
+        { FoodPreset(string.get(0u), struct(FoodSynonym.Adapter, EmptyFoodSynonymProvider).getList(1u)) },
+        { string.write(0u, it.foodPresetName); struct(FoodSynonym.Adapter).writeList(1u, it.synonyms) },
       )
   }
 

@@ -27,11 +27,7 @@ interface DoorbellPress : Trait, DoorbellPressTrait.Attributes {
 
   companion object :
     TraitFactory<DoorbellPress>(
-      MatterTraitFactory(
-        DoorbellPressTrait.id,
-        DoorbellPressTrait.Attributes.Adapter,
-        ::DoorbellPressImpl,
-      )
+      MatterTraitFactory(DoorbellPressTrait.id, DoorbellPressTrait.Attributes.Adapter, ::DoorbellPressImpl)
     )
 }
 

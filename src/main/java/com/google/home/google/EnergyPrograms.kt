@@ -24,17 +24,19 @@ interface EnergyPrograms : Trait, EnergyProgramsTrait.Attributes, EnergyPrograms
 
   companion object :
     TraitFactory<EnergyPrograms>(
-      MatterTraitFactory(
-        EnergyProgramsTrait.id,
-        EnergyProgramsTrait.Attributes.Adapter,
-        ::EnergyProgramsImpl,
-      )
+      MatterTraitFactory(EnergyProgramsTrait.id, EnergyProgramsTrait.Attributes.Adapter, ::EnergyProgramsImpl)
     )
 }
 
 /** Implementation of the [EnergyPrograms] trait: its commands go through a [MatterTraitClient]. */
-internal class EnergyProgramsImpl(metadata: Trait.TraitMetadata, client: MatterTraitClient, attributes: EnergyProgramsTrait.Attributes) :
-  StandardTraitImpl(metadata, client, attributes), EnergyPrograms, EnergyProgramsTrait.Attributes by attributes {
+internal class EnergyProgramsImpl(
+  metadata: Trait.TraitMetadata,
+  client: MatterTraitClient,
+  attributes: EnergyProgramsTrait.Attributes,
+) :
+  StandardTraitImpl(metadata, client, attributes),
+  EnergyPrograms,
+  EnergyProgramsTrait.Attributes by attributes {
   override suspend fun scheduleEnergyProgramEvent(
     eventId: String,
     eventType: EnergyProgramsTrait.EventType,
@@ -118,48 +120,30 @@ object EnergyProgramsTrait {
     companion object Adapter : EnumAdapter<EventType>(entries)
   }
 
-  data class ProgramNameSynonym(
-    val synonyms: List<String> = listOf(),
-    val lang: String = "",
-  ) {
+  data class ProgramNameSynonym(val synonyms: List<String> = listOf(), val lang: String = "") {
     companion object Adapter :
       FieldsAdapter<ProgramNameSynonym>(
         { ProgramNameSynonym(string.getList(0u), string.get(1u)) },
-        {
-          string.writeList(0u, it.synonyms)
-          string.write(1u, it.lang)
-        },
+        { string.writeList(0u, it.synonyms); string.write(1u, it.lang) },
       )
   }
 
-  data class EnergyProgram(
-    val programName: String = "",
-    val synonyms: List<ProgramNameSynonym> = listOf(),
-  ) {
+  data class EnergyProgram(val programName: String = "", val synonyms: List<ProgramNameSynonym> = listOf()) {
     companion object Adapter :
       FieldsAdapter<EnergyProgram>(
         { EnergyProgram(
           string.get(0u),
           struct(ProgramNameSynonym.Adapter, EnergyProgramAdapterReadSynonym).getList(1u),
         ) },
-        {
-          string.write(0u, it.programName)
-          struct(ProgramNameSynonym.Adapter).writeList(1u, it.synonyms)
-        },
+        { string.write(0u, it.programName); struct(ProgramNameSynonym.Adapter).writeList(1u, it.synonyms) },
       )
   }
 
-  data class Segment(
-    val startSeconds: ULong = 0u,
-    val durationSeconds: UInt = 0u,
-  ) {
+  data class Segment(val startSeconds: ULong = 0u, val durationSeconds: UInt = 0u) {
     companion object Adapter :
       FieldsAdapter<Segment>(
         { Segment(ulong.get(0u), uint.get(1u)) },
-        {
-          ulong.write(0u, it.startSeconds)
-          uint.write(1u, it.durationSeconds)
-        },
+        { ulong.write(0u, it.startSeconds); uint.write(1u, it.durationSeconds) },
       )
   }
 
@@ -216,17 +200,11 @@ object EnergyProgramsTrait {
   object CancelEnergyProgramEventCommand {
     const val requestId: UInt = 1u
 
-    data class Request(
-      val eventId: String = "",
-      val programName: String = "",
-    ) {
+    data class Request(val eventId: String = "", val programName: String = "") {
       companion object Adapter :
         FieldsAdapter<Request>(
           { Request(string.get(0u), string.get(1u)) },
-          {
-            string.write(0u, it.eventId)
-            string.write(1u, it.programName)
-          },
+          { string.write(0u, it.eventId); string.write(1u, it.programName) },
         )
     }
   }

@@ -70,15 +70,11 @@ object ExtendedBasicInformationTrait {
       companion object Adapter : FieldsAdapter<Request>({ Request() }, {})
     }
 
-    data class Response(
-      val serialNumber: String = "",
-    ) {
+    data class Response(val serialNumber: String = "") {
       companion object Adapter :
         FieldsAdapter<Response>(
           { Response(string.get(0u)) },
-          {
-            string.write(0u, it.serialNumber)
-          },
+          { string.write(0u, it.serialNumber) },
         )
     }
   }

@@ -30,24 +30,18 @@ interface ExtendedChannel : Trait, ExtendedChannelTrait.Attributes, ExtendedChan
 }
 
 /** Implementation of the [ExtendedChannel] trait: its commands go through a [MatterTraitClient]. */
-internal class ExtendedChannelImpl(metadata: Trait.TraitMetadata, client: MatterTraitClient, attributes: ExtendedChannelTrait.Attributes) :
-  StandardTraitImpl(metadata, client, attributes), ExtendedChannel, ExtendedChannelTrait.Attributes by attributes {
-  override suspend fun returnChannel() =
-    sendCommand(
-      ReturnChannelCommand.requestId,
-      ReturnChannelCommand.Request(),
-      ReturnChannelCommand.Request.Adapter,
-      false,
-    )
+internal class ExtendedChannelImpl(
+  metadata: Trait.TraitMetadata,
+  client: MatterTraitClient,
+  attributes: ExtendedChannelTrait.Attributes,
+) :
+  StandardTraitImpl(metadata, client, attributes),
+  ExtendedChannel,
+  ExtendedChannelTrait.Attributes by attributes {
+  override suspend fun returnChannel() = send(ReturnChannelCommand.requestId)
 
   @ShowFirstParty
-  override fun returnChannelBatchable() =
-    BatchableCommand<Unit>(createObjectCommand(
-      ReturnChannelCommand.requestId,
-      ReturnChannelCommand.Request(),
-      ReturnChannelCommand.Request.Adapter,
-      false,
-    ))
+  override fun returnChannelBatchable() = batch<Unit>(ReturnChannelCommand.requestId)
 }
 
 /** The cluster model of the ExtendedChannel trait. */
@@ -65,9 +59,7 @@ object ExtendedChannelTrait {
           struct(ExtendedMediaChannel.Adapter, ExtendedMediaChannelDefaultProvider).getList(0u),
           it,
         ) },
-        {
-          struct(ExtendedMediaChannel.Adapter).writeList(0u, it.channels)
-        },
+        { struct(ExtendedMediaChannel.Adapter).writeList(0u, it.channels) },
       )
   }
 
@@ -76,25 +68,15 @@ object ExtendedChannelTrait {
     val globals: GlobalValues = GlobalValues(),
   ) : Attributes, GlobalAttributes by globals
 
-  data class ExtendedMediaChannel(
-    val channelName: String = "",
-    val channelNumber: String = "",
-  ) {
+  data class ExtendedMediaChannel(val channelName: String = "", val channelNumber: String = "") {
     companion object Adapter :
       FieldsAdapter<ExtendedMediaChannel>(
         { ExtendedMediaChannel(string.get(0u), string.get(1u)) },
-        {
-          string.write(0u, it.channelName)
-          string.write(1u, it.channelNumber)
-        },
+        { string.write(0u, it.channelName); string.write(1u, it.channelNumber) },
       )
   }
 
   object ReturnChannelCommand {
     const val requestId: UInt = 0u
-
-    class Request {
-      companion object Adapter : FieldsAdapter<Request>({ Request() }, {})
-    }
   }
 }

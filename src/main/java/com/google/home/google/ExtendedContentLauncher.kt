@@ -33,8 +33,14 @@ interface ExtendedContentLauncher :
 }
 
 /** Implementation of the [ExtendedContentLauncher] trait: its commands go through a [MatterTraitClient]. */
-internal class ExtendedContentLauncherImpl(metadata: Trait.TraitMetadata, client: MatterTraitClient, attributes: ExtendedContentLauncherTrait.Attributes) :
-  StandardTraitImpl(metadata, client, attributes), ExtendedContentLauncher, ExtendedContentLauncherTrait.Attributes by attributes {
+internal class ExtendedContentLauncherImpl(
+  metadata: Trait.TraitMetadata,
+  client: MatterTraitClient,
+  attributes: ExtendedContentLauncherTrait.Attributes,
+) :
+  StandardTraitImpl(metadata, client, attributes),
+  ExtendedContentLauncher,
+  ExtendedContentLauncherTrait.Attributes by attributes {
   override suspend fun extendedLaunchContent(action: String) =
     sendCommand(
       ExtendedLaunchContentCommand.requestId,
@@ -66,15 +72,11 @@ object ExtendedContentLauncherTrait {
   object ExtendedLaunchContentCommand {
     const val requestId: UInt = 0u
 
-    data class Request(
-      val action: String = "",
-    ) {
+    data class Request(val action: String = "") {
       companion object Adapter :
         FieldsAdapter<Request>(
           { Request(string.get(0u)) },
-          {
-            string.write(0u, it.action)
-          },
+          { string.write(0u, it.action) },
         )
     }
   }

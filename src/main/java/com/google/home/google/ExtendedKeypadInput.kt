@@ -35,8 +35,14 @@ interface ExtendedKeypadInput :
 }
 
 /** Implementation of the [ExtendedKeypadInput] trait: its commands go through a [MatterTraitClient]. */
-internal class ExtendedKeypadInputImpl(metadata: Trait.TraitMetadata, client: MatterTraitClient, attributes: ExtendedKeypadInputTrait.Attributes) :
-  StandardTraitImpl(metadata, client, attributes), ExtendedKeypadInput, ExtendedKeypadInputTrait.Attributes by attributes {
+internal class ExtendedKeypadInputImpl(
+  metadata: Trait.TraitMetadata,
+  client: MatterTraitClient,
+  attributes: ExtendedKeypadInputTrait.Attributes,
+) :
+  StandardTraitImpl(metadata, client, attributes),
+  ExtendedKeypadInput,
+  ExtendedKeypadInputTrait.Attributes by attributes {
   override suspend fun extendedSendKey(keyCode: ExtendedKeypadInputTrait.Key) =
     sendCommand(
       ExtendedSendKeyCommand.requestId,
@@ -74,15 +80,11 @@ object ExtendedKeypadInputTrait {
   object ExtendedSendKeyCommand {
     const val requestId: UInt = 0u
 
-    data class Request(
-      val keyCode: Key = Key.Back,
-    ) {
+    data class Request(val keyCode: Key = Key.Back) {
       companion object Adapter :
         FieldsAdapter<Request>(
           { Request(enum(Key.Adapter).get(0u)) },
-          {
-            enum(Key.Adapter).write(0u, it.keyCode)
-          },
+          { enum(Key.Adapter).write(0u, it.keyCode) },
         )
     }
   }

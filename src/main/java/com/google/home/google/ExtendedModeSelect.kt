@@ -37,8 +37,14 @@ interface ExtendedModeSelect :
 }
 
 /** Implementation of the [ExtendedModeSelect] trait: its commands go through a [MatterTraitClient]. */
-internal class ExtendedModeSelectImpl(metadata: Trait.TraitMetadata, client: MatterTraitClient, attributes: ExtendedModeSelectTrait.Attributes) :
-  StandardTraitImpl(metadata, client, attributes), ExtendedModeSelect, ExtendedModeSelectTrait.Attributes by attributes {
+internal class ExtendedModeSelectImpl(
+  metadata: Trait.TraitMetadata,
+  client: MatterTraitClient,
+  attributes: ExtendedModeSelectTrait.Attributes,
+) :
+  StandardTraitImpl(metadata, client, attributes),
+  ExtendedModeSelect,
+  ExtendedModeSelectTrait.Attributes by attributes {
   override suspend fun changeModeSettings(
     updateModeSettings: List<ExtendedModeSelectTrait.ModeSetting>,
   ) =
@@ -93,44 +99,26 @@ object ExtendedModeSelectTrait {
     val globals: GlobalValues = GlobalValues(),
   ) : Attributes, GlobalAttributes by globals
 
-  data class ModeSynonyms(
-    val synonyms: List<String> = listOf(),
-    val lang: String = "",
-  ) {
+  data class ModeSynonyms(val synonyms: List<String> = listOf(), val lang: String = "") {
     companion object Adapter :
       FieldsAdapter<ModeSynonyms>(
         { ModeSynonyms(string.getList(0u), string.get(1u)) },
-        {
-          string.writeList(0u, it.synonyms)
-          string.write(1u, it.lang)
-        },
+        { string.writeList(0u, it.synonyms); string.write(1u, it.lang) },
       )
   }
 
-  data class SettingSynonyms(
-    val synonyms: List<String> = listOf(),
-    val lang: String = "",
-  ) {
+  data class SettingSynonyms(val synonyms: List<String> = listOf(), val lang: String = "") {
     companion object Adapter :
       FieldsAdapter<SettingSynonyms>(
         { SettingSynonyms(string.getList(0u), string.get(1u)) },
-        {
-          string.writeList(0u, it.synonyms)
-          string.write(1u, it.lang)
-        },
+        { string.writeList(0u, it.synonyms); string.write(1u, it.lang) },
       )
   }
 
-  data class Setting(
-    val settingName: String = "",
-    val settingSynonyms: List<SettingSynonyms> = listOf(),
-  ) {
+  data class Setting(val settingName: String = "", val settingSynonyms: List<SettingSynonyms> = listOf()) {
     companion object Adapter :
       FieldsAdapter<Setting>(
-        { Setting(
-          string.get(0u),
-          struct(SettingSynonyms.Adapter, SettingReadSettingSynonyms).getList(1u),
-        ) },
+        { Setting(string.get(0u), struct(SettingSynonyms.Adapter, SettingReadSettingSynonyms).getList(1u)) },
         {
           string.write(0u, it.settingName)
           struct(SettingSynonyms.Adapter).writeList(1u, it.settingSynonyms)
@@ -158,26 +146,18 @@ object ExtendedModeSelectTrait {
       )
   }
 
-  data class ModeSetting(
-    val modeName: String = "",
-    val settingName: String = "",
-  ) {
+  data class ModeSetting(val modeName: String = "", val settingName: String = "") {
     companion object Adapter :
       FieldsAdapter<ModeSetting>(
         { ModeSetting(string.get(0u), string.get(1u)) },
-        {
-          string.write(0u, it.modeName)
-          string.write(1u, it.settingName)
-        },
+        { string.write(0u, it.modeName); string.write(1u, it.settingName) },
       )
   }
 
   object ChangeModeSettingsCommand {
     const val requestId: UInt = 0u
 
-    data class Request(
-      val updateModeSettings: List<ModeSetting> = listOf(),
-    ) {
+    data class Request(val updateModeSettings: List<ModeSetting> = listOf()) {
       /** The request fields, for automations. */
       enum class CommandFields(
         override val tag: UInt,
@@ -191,9 +171,7 @@ object ExtendedModeSelectTrait {
       companion object Adapter :
         FieldsAdapter<Request>(
           { Request(struct(ModeSetting.Adapter, RequestReadModeSetting).getList(0u)) },
-          {
-            struct(ModeSetting.Adapter).writeList(0u, it.updateModeSettings)
-          },
+          { struct(ModeSetting.Adapter).writeList(0u, it.updateModeSettings) },
         )
     }
   }

@@ -34,8 +34,14 @@ interface ExtendedOperationalState :
 }
 
 /** Implementation of the [ExtendedOperationalState] trait: its commands go through a [MatterTraitClient]. */
-internal class ExtendedOperationalStateImpl(metadata: Trait.TraitMetadata, client: MatterTraitClient, attributes: ExtendedOperationalStateTrait.Attributes) :
-  StandardTraitImpl(metadata, client, attributes), ExtendedOperationalState, ExtendedOperationalStateTrait.Attributes by attributes {
+internal class ExtendedOperationalStateImpl(
+  metadata: Trait.TraitMetadata,
+  client: MatterTraitClient,
+  attributes: ExtendedOperationalStateTrait.Attributes,
+) :
+  StandardTraitImpl(metadata, client, attributes),
+  ExtendedOperationalState,
+  ExtendedOperationalStateTrait.Attributes by attributes {
   override suspend fun startWithDuration(operationZones: List<String>, durationSeconds: UInt) =
     sendCommand(
       StartWithDurationCommand.requestId,
@@ -84,17 +90,11 @@ object ExtendedOperationalStateTrait {
   object StartWithDurationCommand {
     const val requestId: UInt = 0u
 
-    data class Request(
-      val operationZones: List<String> = listOf(),
-      val durationSeconds: UInt = 0u,
-    ) {
+    data class Request(val operationZones: List<String> = listOf(), val durationSeconds: UInt = 0u) {
       companion object Adapter :
         FieldsAdapter<Request>(
           { Request(string.getList(0u), uint.get(1u)) },
-          {
-            string.writeList(0u, it.operationZones)
-            uint.write(1u, it.durationSeconds)
-          },
+          { string.writeList(0u, it.operationZones); uint.write(1u, it.durationSeconds) },
         )
     }
   }
@@ -102,15 +102,11 @@ object ExtendedOperationalStateTrait {
   object StartWithOperationZonesCommand {
     const val requestId: UInt = 1u
 
-    data class Request(
-      val operationZones: List<String> = listOf(),
-    ) {
+    data class Request(val operationZones: List<String> = listOf()) {
       companion object Adapter :
         FieldsAdapter<Request>(
           { Request(string.getList(0u)) },
-          {
-            string.writeList(0u, it.operationZones)
-          },
+          { string.writeList(0u, it.operationZones) },
         )
     }
   }

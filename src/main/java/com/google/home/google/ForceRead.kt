@@ -26,7 +26,11 @@ interface ForceRead : Trait, ForceReadTrait.Attributes, ForceReadCommands {
 }
 
 /** Implementation of the [ForceRead] trait: its commands go through a [MatterTraitClient]. */
-internal class ForceReadImpl(metadata: Trait.TraitMetadata, client: MatterTraitClient, attributes: ForceReadTrait.Attributes) :
+internal class ForceReadImpl(
+  metadata: Trait.TraitMetadata,
+  client: MatterTraitClient,
+  attributes: ForceReadTrait.Attributes,
+) :
   StandardTraitImpl(metadata, client, attributes), ForceRead, ForceReadTrait.Attributes by attributes {
   override suspend fun forceReadCommand(trait_id: String) =
     sendCommand(
@@ -63,15 +67,11 @@ object ForceReadTrait {
   object ForceReadCommandCommand {
     const val requestId: UInt = 0u
 
-    data class Request(
-      val trait_id: String = "",
-    ) {
+    data class Request(val trait_id: String = "") {
       companion object Adapter :
         FieldsAdapter<Request>(
           { Request(string.get(0u)) },
-          {
-            string.write(0u, it.trait_id)
-          },
+          { string.write(0u, it.trait_id) },
         )
     }
 

@@ -24,16 +24,16 @@ interface LightEffects : Trait, LightEffectsTrait.Attributes, LightEffectsComman
 
   companion object :
     TraitFactory<LightEffects>(
-      MatterTraitFactory(
-        LightEffectsTrait.id,
-        LightEffectsTrait.Attributes.Adapter,
-        ::LightEffectsImpl,
-      )
+      MatterTraitFactory(LightEffectsTrait.id, LightEffectsTrait.Attributes.Adapter, ::LightEffectsImpl)
     )
 }
 
 /** Implementation of the [LightEffects] trait: its commands go through a [MatterTraitClient]. */
-internal class LightEffectsImpl(metadata: Trait.TraitMetadata, client: MatterTraitClient, attributes: LightEffectsTrait.Attributes) :
+internal class LightEffectsImpl(
+  metadata: Trait.TraitMetadata,
+  client: MatterTraitClient,
+  attributes: LightEffectsTrait.Attributes,
+) :
   StandardTraitImpl(metadata, client, attributes), LightEffects, LightEffectsTrait.Attributes by attributes {
   override suspend fun pulseEffectSet(durationSeconds: UInt, color: LightEffectsTrait.Color) =
     sendCommand(
@@ -69,22 +69,10 @@ internal class LightEffectsImpl(metadata: Trait.TraitMetadata, client: MatterTra
       false,
     ))
 
-  override suspend fun stopEffect() =
-    sendCommand(
-      StopEffectCommand.requestId,
-      StopEffectCommand.Request(),
-      StopEffectCommand.Request.Adapter,
-      false,
-    )
+  override suspend fun stopEffect() = send(StopEffectCommand.requestId)
 
   @ShowFirstParty
-  override fun stopEffectBatchable() =
-    BatchableCommand<Unit>(createObjectCommand(
-      StopEffectCommand.requestId,
-      StopEffectCommand.Request(),
-      StopEffectCommand.Request.Adapter,
-      false,
-    ))
+  override fun stopEffectBatchable() = batch<Unit>(StopEffectCommand.requestId)
 
   override suspend fun wakeEffectSet(durationSeconds: UInt) =
     sendCommand(
@@ -114,35 +102,22 @@ object LightEffectsTrait {
 
   data class AttributesImpl(val globals: GlobalValues = GlobalValues()) : Attributes, GlobalAttributes by globals
 
-  data class Color(
-    val rgb: UInt = 0u,
-  ) {
+  data class Color(val rgb: UInt = 0u) {
     companion object Adapter :
       FieldsAdapter<Color>(
         { Color(uint.get(0u)) },
-        {
-          uint.write(0u, it.rgb)
-        },
+        { uint.write(0u, it.rgb) },
       )
   }
 
   object PulseEffectSetCommand {
     const val requestId: UInt = 0u
 
-    data class Request(
-      val durationSeconds: UInt = 0u,
-      val color: Color = Color(),
-    ) {
+    data class Request(val durationSeconds: UInt = 0u, val color: Color = Color()) {
       companion object Adapter :
         FieldsAdapter<Request>(
-          { Request(
-            uint.get(0u),
-            struct(Color.Adapter, PulseEffectSetRequestAdapterReadLambda).get(1u),
-          ) },
-          {
-            uint.write(0u, it.durationSeconds)
-            struct(Color.Adapter).write(1u, it.color)
-          },
+          { Request(uint.get(0u), struct(Color.Adapter, PulseEffectSetRequestAdapterReadLambda).get(1u)) },
+          { uint.write(0u, it.durationSeconds); struct(Color.Adapter).write(1u, it.color) },
         )
     }
   }
@@ -150,39 +125,27 @@ object LightEffectsTrait {
   object SleepEffectSetCommand {
     const val requestId: UInt = 1u
 
-    data class Request(
-      val durationSeconds: UInt = 0u,
-    ) {
+    data class Request(val durationSeconds: UInt = 0u) {
       companion object Adapter :
         FieldsAdapter<Request>(
           { Request(uint.get(0u)) },
-          {
-            uint.write(0u, it.durationSeconds)
-          },
+          { uint.write(0u, it.durationSeconds) },
         )
     }
   }
 
   object StopEffectCommand {
     const val requestId: UInt = 2u
-
-    class Request {
-      companion object Adapter : FieldsAdapter<Request>({ Request() }, {})
-    }
   }
 
   object WakeEffectSetCommand {
     const val requestId: UInt = 3u
 
-    data class Request(
-      val durationSeconds: UInt = 0u,
-    ) {
+    data class Request(val durationSeconds: UInt = 0u) {
       companion object Adapter :
         FieldsAdapter<Request>(
           { Request(uint.get(0u)) },
-          {
-            uint.write(0u, it.durationSeconds)
-          },
+          { uint.write(0u, it.durationSeconds) },
         )
     }
   }

@@ -27,7 +27,11 @@ interface Locator : Trait, LocatorTrait.Attributes, LocatorCommands {
 }
 
 /** Implementation of the [Locator] trait: its commands go through a [MatterTraitClient]. */
-internal class LocatorImpl(metadata: Trait.TraitMetadata, client: MatterTraitClient, attributes: LocatorTrait.Attributes) :
+internal class LocatorImpl(
+  metadata: Trait.TraitMetadata,
+  client: MatterTraitClient,
+  attributes: LocatorTrait.Attributes,
+) :
   StandardTraitImpl(metadata, client, attributes), Locator, LocatorTrait.Attributes by attributes {
   override suspend fun locate(lang: String, reportLocation: Boolean) =
     sendCommand(
@@ -46,22 +50,10 @@ internal class LocatorImpl(metadata: Trait.TraitMetadata, client: MatterTraitCli
       false,
     ))
 
-  override suspend fun silence() =
-    sendCommand(
-      SilenceCommand.requestId,
-      SilenceCommand.Request(),
-      SilenceCommand.Request.Adapter,
-      false,
-    )
+  override suspend fun silence() = send(SilenceCommand.requestId)
 
   @ShowFirstParty
-  override fun silenceBatchable() =
-    BatchableCommand<Unit>(createObjectCommand(
-      SilenceCommand.requestId,
-      SilenceCommand.Request(),
-      SilenceCommand.Request.Adapter,
-      false,
-    ))
+  override fun silenceBatchable() = batch<Unit>(SilenceCommand.requestId)
 }
 
 /** The cluster model of the Locator trait. */
@@ -77,26 +69,16 @@ object LocatorTrait {
   object LocateCommand {
     const val requestId: UInt = 0u
 
-    data class Request(
-      val lang: String = "",
-      val reportLocation: Boolean = false,
-    ) {
+    data class Request(val lang: String = "", val reportLocation: Boolean = false) {
       companion object Adapter :
         FieldsAdapter<Request>(
           { Request(string.get(0u), boolean.get(1u)) },
-          {
-            string.write(0u, it.lang)
-            boolean.write(1u, it.reportLocation)
-          },
+          { string.write(0u, it.lang); boolean.write(1u, it.reportLocation) },
         )
     }
   }
 
   object SilenceCommand {
     const val requestId: UInt = 1u
-
-    class Request {
-      companion object Adapter : FieldsAdapter<Request>({ Request() }, {})
-    }
   }
 }

@@ -27,15 +27,14 @@ interface LockUnlock : Trait, LockUnlockTrait.Attributes, LockUnlockCommands {
 }
 
 /** Implementation of the [LockUnlock] trait: its commands go through a [MatterTraitClient]. */
-internal class LockUnlockImpl(metadata: Trait.TraitMetadata, client: MatterTraitClient, attributes: LockUnlockTrait.Attributes) :
+internal class LockUnlockImpl(
+  metadata: Trait.TraitMetadata,
+  client: MatterTraitClient,
+  attributes: LockUnlockTrait.Attributes,
+) :
   StandardTraitImpl(metadata, client, attributes), LockUnlock, LockUnlockTrait.Attributes by attributes {
   override suspend fun lock(followUpToken: String) =
-    sendCommand(
-      LockCommand.requestId,
-      LockCommand.Request(followUpToken),
-      LockCommand.Request.Adapter,
-      false,
-    )
+    sendCommand(LockCommand.requestId, LockCommand.Request(followUpToken), LockCommand.Request.Adapter, false)
 
   @ShowFirstParty
   override fun lockBatchable(followUpToken: String) =
@@ -77,15 +76,11 @@ object LockUnlockTrait {
   object LockCommand {
     const val requestId: UInt = 0u
 
-    data class Request(
-      val followUpToken: String = "",
-    ) {
+    data class Request(val followUpToken: String = "") {
       companion object Adapter :
         FieldsAdapter<Request>(
           { Request(string.get(0u)) },
-          {
-            string.write(0u, it.followUpToken)
-          },
+          { string.write(0u, it.followUpToken) },
         )
     }
   }
@@ -93,15 +88,11 @@ object LockUnlockTrait {
   object UnlockCommand {
     const val requestId: UInt = 1u
 
-    data class Request(
-      val followUpToken: String = "",
-    ) {
+    data class Request(val followUpToken: String = "") {
       companion object Adapter :
         FieldsAdapter<Request>(
           { Request(string.get(0u)) },
-          {
-            string.write(0u, it.followUpToken)
-          },
+          { string.write(0u, it.followUpToken) },
         )
     }
   }

@@ -33,8 +33,14 @@ interface MatterIcdInteraction :
 }
 
 /** Implementation of the [MatterIcdInteraction] trait: its commands go through a [MatterTraitClient]. */
-internal class MatterIcdInteractionImpl(metadata: Trait.TraitMetadata, client: MatterTraitClient, attributes: MatterIcdInteractionTrait.Attributes) :
-  StandardTraitImpl(metadata, client, attributes), MatterIcdInteraction, MatterIcdInteractionTrait.Attributes by attributes {
+internal class MatterIcdInteractionImpl(
+  metadata: Trait.TraitMetadata,
+  client: MatterTraitClient,
+  attributes: MatterIcdInteractionTrait.Attributes,
+) :
+  StandardTraitImpl(metadata, client, attributes),
+  MatterIcdInteraction,
+  MatterIcdInteractionTrait.Attributes by attributes {
   override suspend fun stayActive(extendActiveOnAnyInteraction: Boolean, durationSeconds: UInt) =
     sendCommand(
       StayActiveCommand.requestId,
@@ -66,17 +72,11 @@ object MatterIcdInteractionTrait {
   object StayActiveCommand {
     const val requestId: UInt = 0u
 
-    data class Request(
-      val extendActiveOnAnyInteraction: Boolean = false,
-      val durationSeconds: UInt = 0u,
-    ) {
+    data class Request(val extendActiveOnAnyInteraction: Boolean = false, val durationSeconds: UInt = 0u) {
       companion object Adapter :
         FieldsAdapter<Request>(
           { Request(boolean.get(0u), uint.get(1u)) },
-          {
-            boolean.write(0u, it.extendActiveOnAnyInteraction)
-            uint.write(1u, it.durationSeconds)
-          },
+          { boolean.write(0u, it.extendActiveOnAnyInteraction); uint.write(1u, it.durationSeconds) },
         )
     }
   }

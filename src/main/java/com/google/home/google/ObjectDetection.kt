@@ -53,27 +53,19 @@ object ObjectDetectionTrait {
 
   data class AttributesImpl(val globals: GlobalValues = GlobalValues()) : Attributes, GlobalAttributes by globals
 
-  data class Object(
-    val name: String = "",
-  ) {
+  data class Object(val name: String = "") {
     companion object Adapter :
       FieldsAdapter<Object>(
         { Object(string.get(0u)) },
-        {
-          string.write(0u, it.name)
-        },
+        { string.write(0u, it.name) },
       )
   }
 
-  data class Objects(
-    val objects: List<Object> = listOf(),
-  ) {
+  data class Objects(val objects: List<Object> = listOf()) {
     companion object Adapter :
       FieldsAdapter<Objects>(
         { Objects(struct(Object.Adapter, ObjectsAdapterRead1).getList(0u)) },
-        {
-          struct(Object.Adapter).writeList(0u, it.objects)
-        },
+        { struct(Object.Adapter).writeList(0u, it.objects) },
       )
   }
 
@@ -95,9 +87,7 @@ object ObjectDetectionTrait {
       StructAdapter<ObjectDetectedEvent> by
         FieldsAdapter(
           { ObjectDetectedEvent(struct(Objects.Adapter, ObjectDetectedAdapterRead1).get(0u)) },
-          {
-            struct(Objects.Adapter).write(0u, it.objects)
-          },
+          { struct(Objects.Adapter).write(0u, it.objects) },
         )
   }
 }

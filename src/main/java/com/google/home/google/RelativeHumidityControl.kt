@@ -36,8 +36,14 @@ interface RelativeHumidityControl :
 }
 
 /** Implementation of the [RelativeHumidityControl] trait: its commands go through a [MatterTraitClient]. */
-internal class RelativeHumidityControlImpl(metadata: Trait.TraitMetadata, client: MatterTraitClient, attributes: RelativeHumidityControlTrait.Attributes) :
-  StandardTraitImpl(metadata, client, attributes), RelativeHumidityControl, RelativeHumidityControlTrait.Attributes by attributes {
+internal class RelativeHumidityControlImpl(
+  metadata: Trait.TraitMetadata,
+  client: MatterTraitClient,
+  attributes: RelativeHumidityControlTrait.Attributes,
+) :
+  StandardTraitImpl(metadata, client, attributes),
+  RelativeHumidityControl,
+  RelativeHumidityControlTrait.Attributes by attributes {
   override suspend fun setRelativeHumidity(humidity: UInt) =
     sendCommand(
       SetRelativeHumidityCommand.requestId,
@@ -100,15 +106,11 @@ object RelativeHumidityControlTrait {
   object SetRelativeHumidityCommand {
     const val requestId: UInt = 0u
 
-    data class Request(
-      val humidity: UInt = 0u,
-    ) {
+    data class Request(val humidity: UInt = 0u) {
       companion object Adapter :
         FieldsAdapter<Request>(
           { Request(uint.get(0u)) },
-          {
-            uint.write(0u, it.humidity)
-          },
+          { uint.write(0u, it.humidity) },
         )
     }
   }

@@ -26,7 +26,11 @@ interface Toggles : Trait, TogglesTrait.Attributes, TogglesCommands {
 }
 
 /** Implementation of the [Toggles] trait: its commands go through a [MatterTraitClient]. */
-internal class TogglesImpl(metadata: Trait.TraitMetadata, client: MatterTraitClient, attributes: TogglesTrait.Attributes) :
+internal class TogglesImpl(
+  metadata: Trait.TraitMetadata,
+  client: MatterTraitClient,
+  attributes: TogglesTrait.Attributes,
+) :
   StandardTraitImpl(metadata, client, attributes), Toggles, TogglesTrait.Attributes by attributes {
   override suspend fun changeToggleSettings(
     updatedToggleSettings: List<TogglesTrait.ToggleSetting>,
@@ -82,65 +86,38 @@ object TogglesTrait {
     val globals: GlobalValues = GlobalValues(),
   ) : Attributes, GlobalAttributes by globals
 
-  data class ToggleSynonyms(
-    val synonyms: List<String> = listOf(),
-    val lang: String = "",
-  ) {
+  data class ToggleSynonyms(val synonyms: List<String> = listOf(), val lang: String = "") {
     companion object Adapter :
       FieldsAdapter<ToggleSynonyms>(
         { ToggleSynonyms(string.getList(0u), string.get(1u)) },
-        {
-          string.writeList(0u, it.synonyms)
-          string.write(1u, it.lang)
-        },
+        { string.writeList(0u, it.synonyms); string.write(1u, it.lang) },
       )
   }
 
-  data class Toggle(
-    val toggleName: String = "",
-    val toggleSynonyms: List<ToggleSynonyms> = listOf(),
-  ) {
+  data class Toggle(val toggleName: String = "", val toggleSynonyms: List<ToggleSynonyms> = listOf()) {
     companion object Adapter :
       FieldsAdapter<Toggle>(
-        { Toggle(
-          string.get(0u),
-          struct(ToggleSynonyms.Adapter, ToggleSynonymsDefaultFactory).getList(1u),
-        ) },
-        {
-          string.write(0u, it.toggleName)
-          struct(ToggleSynonyms.Adapter).writeList(1u, it.toggleSynonyms)
-        },
+        { Toggle(string.get(0u), struct(ToggleSynonyms.Adapter, ToggleSynonymsDefaultFactory).getList(1u)) },
+        { string.write(0u, it.toggleName); struct(ToggleSynonyms.Adapter).writeList(1u, it.toggleSynonyms) },
       )
   }
 
-  data class ToggleSetting(
-    val toggleName: String = "",
-    val toggleValue: Boolean = false,
-  ) {
+  data class ToggleSetting(val toggleName: String = "", val toggleValue: Boolean = false) {
     companion object Adapter :
       FieldsAdapter<ToggleSetting>(
         { ToggleSetting(string.get(0u), boolean.get(1u)) },
-        {
-          string.write(0u, it.toggleName)
-          boolean.write(1u, it.toggleValue)
-        },
+        { string.write(0u, it.toggleName); boolean.write(1u, it.toggleValue) },
       )
   }
 
   object ChangeToggleSettingsCommand {
     const val requestId: UInt = 0u
 
-    data class Request(
-      val updatedToggleSettings: List<ToggleSetting> = listOf(),
-    ) {
+    data class Request(val updatedToggleSettings: List<ToggleSetting> = listOf()) {
       companion object Adapter :
         FieldsAdapter<Request>(
-          { Request(
-            struct(ToggleSetting.Adapter, RequestToggleSettingDefaultFactory).getList(0u),
-          ) },
-          {
-            struct(ToggleSetting.Adapter).writeList(0u, it.updatedToggleSettings)
-          },
+          { Request(struct(ToggleSetting.Adapter, RequestToggleSettingDefaultFactory).getList(0u)) },
+          { struct(ToggleSetting.Adapter).writeList(0u, it.updatedToggleSettings) },
         )
     }
   }
