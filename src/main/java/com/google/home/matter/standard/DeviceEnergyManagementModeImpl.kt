@@ -27,7 +27,6 @@ internal class DeviceEnergyManagementModeImpl(
       DeviceEnergyManagementModeTrait.ChangeToModeCommand.requestId,
       DeviceEnergyManagementModeTrait.ChangeToModeCommand.Request(
         newMode,
-        null,
       ),
       DeviceEnergyManagementModeTrait.ChangeToModeCommand.Request.Adapter,
       DeviceEnergyManagementModeTrait.ChangeToModeCommand.Response.Adapter,
@@ -45,7 +44,6 @@ internal class DeviceEnergyManagementModeImpl(
       DeviceEnergyManagementModeTrait.ChangeToModeCommand.requestId,
       DeviceEnergyManagementModeTrait.ChangeToModeCommand.Request(
         newMode,
-        null,
       ),
       DeviceEnergyManagementModeTrait.ChangeToModeCommand.Request.Adapter,
       timedRequest = false,

@@ -6,6 +6,8 @@ import com.google.home.Trait
 import com.google.home.Updatable
 import com.google.home.matter.MatterTraitClient
 import com.google.home.matter.MatterTraitImpl
+import com.google.home.matter.standard.LaundryWasherMode.Attribute
+import com.google.home.matter.standard.LaundryWasherMode.Command
 
 internal class LaundryWasherModeImpl(
   override val metadata: Trait.TraitMetadata,

@@ -1,0 +1,42 @@
+package com.google.home.matter.standard
+
+import com.google.android.gms.common.internal.ShowFirstParty
+import com.google.home.BatchableCommand
+import com.google.home.Trait
+import com.google.home.matter.MatterTraitClient
+import com.google.home.matter.MatterTraitImpl
+import com.google.home.matter.standard.RefrigeratorAndTemperatureControlledCabinetModeTrait.ChangeToModeCommand
+
+/** The [RefrigeratorAndTemperatureControlledCabinetMode] trait of a device: the attributes it reported and its commands. */
+internal class RefrigeratorAndTemperatureControlledCabinetModeImpl(
+  override val metadata: Trait.TraitMetadata,
+  client: MatterTraitClient,
+  internal val attributes: RefrigeratorAndTemperatureControlledCabinetModeTrait.Attributes,
+) : MatterTraitImpl(metadata, client), RefrigeratorAndTemperatureControlledCabinetMode, RefrigeratorAndTemperatureControlledCabinetModeTrait.Attributes by attributes {
+  override suspend fun changeToMode(newMode: UByte): ChangeToModeCommand.Response =
+    sendCommand(
+      ChangeToModeCommand.requestId,
+      ChangeToModeCommand.Request(newMode),
+      ChangeToModeCommand.Request,
+      ChangeToModeCommand.Response,
+      false,
+    )
+
+  @ShowFirstParty
+  override fun changeToModeBatchable(newMode: UByte) =
+    BatchableCommand(
+      createObjectCommand(ChangeToModeCommand.requestId, ChangeToModeCommand.Request(newMode), ChangeToModeCommand.Request, false),
+      ChangeToModeCommand.Response,
+    )
+
+  override fun supports(command: RefrigeratorAndTemperatureControlledCabinetMode.Command) = command.tag in acceptedCommandList
+
+  override fun supports(attribute: RefrigeratorAndTemperatureControlledCabinetMode.Attribute) = attribute.tag in attributeList
+
+  override fun equals(other: Any?) =
+    other is RefrigeratorAndTemperatureControlledCabinetModeImpl && metadata == other.metadata && attributes == other.attributes
+
+  override fun hashCode() = attributes.hashCode()
+
+  override fun toString() = attributes.toString()
+}
