@@ -1,13 +1,18 @@
 package com.google.home.matter
 
 import com.google.android.gms.internal.home.InMemoryInteractionClient
-import com.google.android.gms.internal.home.zzkh
+import com.google.android.gms.internal.home.zzjq
 import com.google.android.gms.internal.home.zzkl
 import com.google.android.gms.internal.home.zzlp
 import com.google.android.gms.internal.home.zzlu
 import com.google.android.gms.internal.home.zzlv
+import com.google.home.Id
 import com.google.home.Trait
 import com.google.home.TraitFactory
+import com.google.home.internal.impl.HomeDeviceImpl
+import com.google.home.internal.impl.HomeManagerImpl
+import com.google.home.internal.impl.HomeManagerImpl.Companion.DEVICE_TYPE
+import com.google.home.internal.impl.HomeManagerImpl.Companion.INFO_TRAIT
 import com.google.home.matter.serialization.ClusterPayloadWriter
 import com.google.home.matter.serialization.GlobalParserOptions
 import com.google.home.matter.serialization.RequiredFieldException
@@ -46,11 +51,14 @@ class EnergyAndRobotTraitsTest {
 
   private fun host(factory: TraitFactory<*>, payload: ByteArray): InMemoryInteractionClient {
     val traitId = factory.factory.traitId
-    return InMemoryInteractionClient(zzlp("device-1", mapOf(traitId to zzlu(traitId, "type.googleapis.com/$traitId", zzlv.zzb(payload)))))
+    val data = zzlu(traitId, "type.googleapis.com/$traitId", zzlv.zzb(payload))
+    val info = mapOf("structureId" to "home")
+    return InMemoryInteractionClient(zzlp("device-1", mapOf(traitId to data, zzjq.TRAIT_ID to zzjq(listOf(traitId, DEVICE_TYPE)), INFO_TRAIT to info)))
   }
 
+  /** The trait as the program gets it: a HomeManagerImpl on the stand-in, the device, its trait. */
   private fun <T : Trait> trait(host: InMemoryInteractionClient, factory: TraitFactory<T>): T = runBlocking {
-    factory.factory.create(host.zzc(zzkh(emptyList()), listOf(factory.factory.traitId)).single(), Trait.TraitMetadata(), host)!!
+    (HomeManagerImpl(host).devices().get(Id("device-1")) as HomeDeviceImpl).trait(factory)!!
   }
 
   private fun <T> request(command: zzkl, adapter: StructAdapter<T>) = SerializationCodecFactory.createReader(command.zzb()).read(adapter)
