@@ -28,7 +28,7 @@ import com.google.home.matter.standard.DeviceEnergyManagementTrait.PauseRequestC
 import com.google.home.matter.standard.DeviceEnergyManagementTrait.SlotAdjustmentStruct
 import com.google.home.matter.standard.ElectricalEnergyMeasurement
 import com.google.home.matter.standard.ElectricalEnergyMeasurementTrait as Eem
-import com.google.home.matter.standard.Globals
+import com.google.home.matter.standard.GlobalAttributesImpl
 import com.google.home.matter.standard.RvcCleanMode
 import com.google.home.matter.standard.RvcCleanModeTrait.ModeOptionStruct
 import com.google.home.matter.standard.RvcCleanModeTrait.ModeTagStruct
@@ -65,7 +65,7 @@ class EnergyAndRobotTraitsTest {
 
   @Test
   fun deviceEnergyManagementCommandsReachTheHostEncoded() = runBlocking {
-    val host = host(DeviceEnergyManagement, DemAdapter, DemAttributes(Globals(acceptedCommandList = listOf(3u, 5u))))
+    val host = host(DeviceEnergyManagement, DemAdapter, DemAttributes(GlobalAttributesImpl(acceptedCommandList = listOf(3u, 5u))))
     val trait = trait(host, DeviceEnergyManagement)
     assertTrue(trait.supports(DeviceEnergyManagement.Command.pauseRequest))
     assertFalse(trait.supports(DeviceEnergyManagement.Command.cancelRequest))
@@ -93,7 +93,7 @@ class EnergyAndRobotTraitsTest {
         ModeOptionStruct("Quick", 1u, listOf(ModeTagStruct(value = 16385u))),
         ModeOptionStruct("Deep", 2u, listOf(ModeTagStruct(0xFFF1u, 3u), ModeTagStruct(value = 16384u))),
       )
-    val attributes = CleanAttributes(modes, currentMode = 2u, globals = Globals(attributeList = listOf(0u, 1u)))
+    val attributes = CleanAttributes(modes, currentMode = 2u, globals = GlobalAttributesImpl(attributeList = listOf(0u, 1u)))
     val trait = trait(host(RvcCleanMode, CleanAdapter, attributes), RvcCleanMode)
 
     assertEquals(modes, trait.supportedModes)
@@ -115,7 +115,7 @@ class EnergyAndRobotTraitsTest {
         accuracy,
         cumulativeEnergyImported = imported,
         cumulativeEnergyReset = Eem.CumulativeEnergyResetStruct(importedResetTimestamp = 1_600_000_000u),
-        globals = Globals(attributeList = listOf(0u, 1u, 5u), clusterRevision = 1u),
+        globals = GlobalAttributesImpl(attributeList = listOf(0u, 1u, 5u), clusterRevision = 1u),
       )
     val trait = trait(host(ElectricalEnergyMeasurement, Eem.Attributes.Adapter, attributes), ElectricalEnergyMeasurement)
 

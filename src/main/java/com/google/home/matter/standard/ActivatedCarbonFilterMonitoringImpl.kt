@@ -4,15 +4,14 @@ import com.google.android.gms.common.internal.ShowFirstParty
 import com.google.home.BatchableCommand
 import com.google.home.Trait
 import com.google.home.matter.MatterTraitClient
-import com.google.home.matter.MatterTraitImpl
 import com.google.home.matter.standard.ActivatedCarbonFilterMonitoringTrait.ResetConditionCommand
 
 /** The [ActivatedCarbonFilterMonitoring] trait of a device: the attributes it reported and its commands. */
 internal class ActivatedCarbonFilterMonitoringImpl(
-  override val metadata: Trait.TraitMetadata,
+  metadata: Trait.TraitMetadata,
   client: MatterTraitClient,
-  internal val attributes: ActivatedCarbonFilterMonitoringTrait.Attributes,
-) : MatterTraitImpl(metadata, client), ActivatedCarbonFilterMonitoring, ActivatedCarbonFilterMonitoringTrait.Attributes by attributes {
+  attributes: ActivatedCarbonFilterMonitoringTrait.Attributes,
+) : AttributesTraitImpl(metadata, client, attributes), ActivatedCarbonFilterMonitoring, ActivatedCarbonFilterMonitoringTrait.Attributes by attributes {
   override suspend fun resetCondition() =
     sendCommand(ResetConditionCommand.requestId, ResetConditionCommand.Request(), ResetConditionCommand.Request, false)
 
@@ -25,11 +24,4 @@ internal class ActivatedCarbonFilterMonitoringImpl(
   override fun supports(attribute: ActivatedCarbonFilterMonitoring.Attribute) = attribute.tag in attributeList
 
   override fun supports(command: ActivatedCarbonFilterMonitoring.Command) = command.tag in acceptedCommandList
-
-  override fun equals(other: Any?) =
-    other is ActivatedCarbonFilterMonitoringImpl && metadata == other.metadata && attributes == other.attributes
-
-  override fun hashCode() = attributes.hashCode()
-
-  override fun toString() = attributes.toString()
 }

@@ -16,7 +16,7 @@ object DeviceEnergyManagementModeTrait {
     currentMode: UByte = 0u,
     startUpMode: UByte? = null,
     onMode: UByte? = null,
-    globals: Globals = Globals(),
+    globals: GlobalAttributesImpl = GlobalAttributesImpl(),
   ) : ModeAttributesImpl<ModeOptionStruct>(supportedModes, currentMode, startUpMode, onMode, globals), Attributes
 
   class MutableAttributes(attributes: Attributes) : ModeMutableAttributes<ModeOptionStruct>(attributes), Attributes {

@@ -13,7 +13,7 @@ object DeviceEnergyManagementTrait {
     companion object Adapter : StructAdapter<Attributes> by ClusterAdapter(id, { AttributesImpl(it) })
   }
 
-  data class AttributesImpl(val globals: Globals = Globals()) : Attributes, GlobalAttributes by globals
+  data class AttributesImpl(val globals: GlobalAttributesImpl = GlobalAttributesImpl()) : Attributes, GlobalAttributes by globals
 
   /** Why an adjustment is asked for. */
   enum class AdjustmentCauseEnum(override val value: UInt) : ClusterEnum {

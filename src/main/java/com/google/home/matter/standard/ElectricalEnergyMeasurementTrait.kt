@@ -62,7 +62,7 @@ object ElectricalEnergyMeasurementTrait {
     override val periodicEnergyImported: EnergyMeasurementStruct? = null,
     override val periodicEnergyExported: EnergyMeasurementStruct? = null,
     override val cumulativeEnergyReset: CumulativeEnergyResetStruct? = null,
-    val globals: Globals = Globals(),
+    val globals: GlobalAttributesImpl = GlobalAttributesImpl(),
   ) : Attributes, GlobalAttributes by globals
 
   /** How accurately values of [measurementType] are measured ([measured]), in ranges. */

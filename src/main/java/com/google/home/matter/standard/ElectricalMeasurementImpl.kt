@@ -4,16 +4,15 @@ import com.google.android.gms.common.internal.ShowFirstParty
 import com.google.home.BatchableCommand
 import com.google.home.Trait
 import com.google.home.matter.MatterTraitClient
-import com.google.home.matter.MatterTraitImpl
 import com.google.home.matter.standard.ElectricalMeasurementTrait.GetMeasurementProfileCommandCommand
 import com.google.home.matter.standard.ElectricalMeasurementTrait.GetProfileInfoCommandCommand
 
 /** The [ElectricalMeasurement] trait of a device: the attributes it reported and its commands. */
 internal class ElectricalMeasurementImpl(
-  override val metadata: Trait.TraitMetadata,
+  metadata: Trait.TraitMetadata,
   client: MatterTraitClient,
-  internal val attributes: ElectricalMeasurementTrait.Attributes,
-) : MatterTraitImpl(metadata, client), ElectricalMeasurement, ElectricalMeasurementTrait.Attributes by attributes {
+  attributes: ElectricalMeasurementTrait.Attributes,
+) : AttributesTraitImpl(metadata, client, attributes), ElectricalMeasurement, ElectricalMeasurementTrait.Attributes by attributes {
   override suspend fun getMeasurementProfileCommand(attributeId: UShort, startTime: UInt, numberOfIntervals: UByte) =
     sendCommand(
       GetMeasurementProfileCommandCommand.requestId,
@@ -55,11 +54,4 @@ internal class ElectricalMeasurementImpl(
   override fun supports(attribute: ElectricalMeasurement.Attribute) = attribute.tag in attributeList
 
   override fun supports(command: ElectricalMeasurement.Command) = command.tag in acceptedCommandList
-
-  override fun equals(other: Any?) =
-    other is ElectricalMeasurementImpl && metadata == other.metadata && attributes == other.attributes
-
-  override fun hashCode() = attributes.hashCode()
-
-  override fun toString() = attributes.toString()
 }

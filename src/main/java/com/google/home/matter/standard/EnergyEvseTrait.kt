@@ -11,7 +11,7 @@ object EnergyEvseTrait {
     companion object Adapter : StructAdapter<Attributes> by ClusterAdapter(id, { AttributesImpl(it) })
   }
 
-  data class AttributesImpl(val globals: Globals = Globals()) : Attributes, GlobalAttributes by globals
+  data class AttributesImpl(val globals: GlobalAttributesImpl = GlobalAttributesImpl()) : Attributes, GlobalAttributes by globals
 
   /** The charging targets of the days set in [dayOfWeekForSequence] (bit 0 Sunday). */
   data class ChargingTargetScheduleStruct(

@@ -51,7 +51,7 @@ object EnergyPreferenceTrait {
     override val currentEnergyBalance: UByte? = null,
     override val lowPowerModeSensitivities: List<BalanceStruct>? = null,
     override val currentLowPowerModeSensitivity: UByte? = null,
-    val globals: Globals = Globals(),
+    val globals: GlobalAttributesImpl = GlobalAttributesImpl(),
   ) : Attributes, GlobalAttributes by globals
 
   /** The attributes with the writable ones set locally; a write sends only those set. */

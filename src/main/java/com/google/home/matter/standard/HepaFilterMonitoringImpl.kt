@@ -4,15 +4,14 @@ import com.google.android.gms.common.internal.ShowFirstParty
 import com.google.home.BatchableCommand
 import com.google.home.Trait
 import com.google.home.matter.MatterTraitClient
-import com.google.home.matter.MatterTraitImpl
 import com.google.home.matter.standard.HepaFilterMonitoringTrait.ResetConditionCommand
 
 /** The [HepaFilterMonitoring] trait of a device: the attributes it reported and its commands. */
 internal class HepaFilterMonitoringImpl(
-  override val metadata: Trait.TraitMetadata,
+  metadata: Trait.TraitMetadata,
   client: MatterTraitClient,
-  internal val attributes: HepaFilterMonitoringTrait.Attributes,
-) : MatterTraitImpl(metadata, client), HepaFilterMonitoring, HepaFilterMonitoringTrait.Attributes by attributes {
+  attributes: HepaFilterMonitoringTrait.Attributes,
+) : AttributesTraitImpl(metadata, client, attributes), HepaFilterMonitoring, HepaFilterMonitoringTrait.Attributes by attributes {
   override suspend fun resetCondition() =
     sendCommand(ResetConditionCommand.requestId, ResetConditionCommand.Request(), ResetConditionCommand.Request, false)
 
@@ -25,11 +24,4 @@ internal class HepaFilterMonitoringImpl(
   override fun supports(attribute: HepaFilterMonitoring.Attribute) = attribute.tag in attributeList
 
   override fun supports(command: HepaFilterMonitoring.Command) = command.tag in acceptedCommandList
-
-  override fun equals(other: Any?) =
-    other is HepaFilterMonitoringImpl && metadata == other.metadata && attributes == other.attributes
-
-  override fun hashCode() = attributes.hashCode()
-
-  override fun toString() = attributes.toString()
 }

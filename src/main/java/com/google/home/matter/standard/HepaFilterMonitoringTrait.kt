@@ -27,7 +27,7 @@ object HepaFilterMonitoringTrait {
 
   data class AttributesImpl(
     override val replacementProductList: List<ReplacementProductStruct>? = null,
-    val globals: Globals = Globals(),
+    val globals: GlobalAttributesImpl = GlobalAttributesImpl(),
   ) : Attributes, GlobalAttributes by globals
 
   /** A replacement product, by an identifier ([productIdentifierValue]) of kind [productIdentifierType]. */

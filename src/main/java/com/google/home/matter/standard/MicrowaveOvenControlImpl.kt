@@ -4,16 +4,15 @@ import com.google.android.gms.common.internal.ShowFirstParty
 import com.google.home.BatchableCommand
 import com.google.home.Trait
 import com.google.home.matter.MatterTraitClient
-import com.google.home.matter.MatterTraitImpl
 import com.google.home.matter.standard.MicrowaveOvenControlTrait.AddMoreTimeCommand
 import com.google.home.matter.standard.MicrowaveOvenControlTrait.SetCookingParametersCommand
 
 /** The [MicrowaveOvenControl] trait of a device: the attributes it reported and its commands. */
 internal class MicrowaveOvenControlImpl(
-  override val metadata: Trait.TraitMetadata,
+  metadata: Trait.TraitMetadata,
   client: MatterTraitClient,
-  internal val attributes: MicrowaveOvenControlTrait.Attributes,
-) : MatterTraitImpl(metadata, client), MicrowaveOvenControl, MicrowaveOvenControlTrait.Attributes by attributes {
+  attributes: MicrowaveOvenControlTrait.Attributes,
+) : AttributesTraitImpl(metadata, client, attributes), MicrowaveOvenControl, MicrowaveOvenControlTrait.Attributes by attributes {
   override suspend fun addMoreTime(timeToAdd: UInt) =
     sendCommand(AddMoreTimeCommand.requestId, AddMoreTimeCommand.Request(timeToAdd), AddMoreTimeCommand.Request, false)
 
@@ -51,11 +50,4 @@ internal class MicrowaveOvenControlImpl(
   override fun supports(attribute: MicrowaveOvenControl.Attribute) = attribute.tag in attributeList
 
   override fun supports(command: MicrowaveOvenControl.Command) = command.tag in acceptedCommandList
-
-  override fun equals(other: Any?) =
-    other is MicrowaveOvenControlImpl && metadata == other.metadata && attributes == other.attributes
-
-  override fun hashCode() = attributes.hashCode()
-
-  override fun toString() = attributes.toString()
 }

@@ -11,7 +11,7 @@ object MicrowaveOvenControlTrait {
     companion object Adapter : StructAdapter<Attributes> by ClusterAdapter(id, { AttributesImpl(it) })
   }
 
-  data class AttributesImpl(val globals: Globals = Globals()) : Attributes, GlobalAttributes by globals
+  data class AttributesImpl(val globals: GlobalAttributesImpl = GlobalAttributesImpl()) : Attributes, GlobalAttributes by globals
 
   object SetCookingParametersCommand {
     val requestId = 0u

@@ -27,7 +27,7 @@ open class ModeAttributesImpl<O>(
   override val currentMode: UByte,
   override val startUpMode: UByte?,
   override val onMode: UByte?,
-  val globals: Globals,
+  val globals: GlobalAttributesImpl,
 ) : StructValue(supportedModes, currentMode, startUpMode, onMode, globals), ModeAttributes<O>, GlobalAttributes by globals
 
 /** A mode cluster's attributes with the writable ones set locally; a write sends only those set. */
@@ -82,7 +82,7 @@ internal inline fun <reified O : Any, A : ModeAttributes<O>> modeAttributesAdapt
   id: ClusterId,
   option: StructAdapter<O>,
   noinline default: () -> O,
-  noinline make: (List<O>, UByte, UByte?, UByte?, Globals) -> A,
+  noinline make: (List<O>, UByte, UByte?, UByte?, GlobalAttributesImpl) -> A,
 ) =
   ClusterAdapter(
     id,

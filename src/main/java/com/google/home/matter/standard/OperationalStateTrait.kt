@@ -11,5 +11,5 @@ object OperationalStateTrait {
     companion object Adapter : StructAdapter<Attributes> by ClusterAdapter(id, { AttributesImpl(it) })
   }
 
-  data class AttributesImpl(val globals: Globals = Globals()) : Attributes, GlobalAttributes by globals
+  data class AttributesImpl(val globals: GlobalAttributesImpl = GlobalAttributesImpl()) : Attributes, GlobalAttributes by globals
 }

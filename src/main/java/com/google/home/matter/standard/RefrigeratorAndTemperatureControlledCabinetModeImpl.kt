@@ -4,15 +4,14 @@ import com.google.android.gms.common.internal.ShowFirstParty
 import com.google.home.BatchableCommand
 import com.google.home.Trait
 import com.google.home.matter.MatterTraitClient
-import com.google.home.matter.MatterTraitImpl
 import com.google.home.matter.standard.RefrigeratorAndTemperatureControlledCabinetModeTrait.ChangeToModeCommand
 
 /** The [RefrigeratorAndTemperatureControlledCabinetMode] trait of a device: the attributes it reported and its commands. */
 internal class RefrigeratorAndTemperatureControlledCabinetModeImpl(
-  override val metadata: Trait.TraitMetadata,
+  metadata: Trait.TraitMetadata,
   client: MatterTraitClient,
-  internal val attributes: RefrigeratorAndTemperatureControlledCabinetModeTrait.Attributes,
-) : MatterTraitImpl(metadata, client), RefrigeratorAndTemperatureControlledCabinetMode, RefrigeratorAndTemperatureControlledCabinetModeTrait.Attributes by attributes {
+  attributes: RefrigeratorAndTemperatureControlledCabinetModeTrait.Attributes,
+) : AttributesTraitImpl(metadata, client, attributes), RefrigeratorAndTemperatureControlledCabinetMode, RefrigeratorAndTemperatureControlledCabinetModeTrait.Attributes by attributes {
   override suspend fun changeToMode(newMode: UByte): ChangeToModeCommand.Response =
     sendCommand(
       ChangeToModeCommand.requestId,
@@ -32,11 +31,4 @@ internal class RefrigeratorAndTemperatureControlledCabinetModeImpl(
   override fun supports(command: RefrigeratorAndTemperatureControlledCabinetMode.Command) = command.tag in acceptedCommandList
 
   override fun supports(attribute: RefrigeratorAndTemperatureControlledCabinetMode.Attribute) = attribute.tag in attributeList
-
-  override fun equals(other: Any?) =
-    other is RefrigeratorAndTemperatureControlledCabinetModeImpl && metadata == other.metadata && attributes == other.attributes
-
-  override fun hashCode() = attributes.hashCode()
-
-  override fun toString() = attributes.toString()
 }

@@ -16,7 +16,7 @@ object RvcCleanModeTrait {
     currentMode: UByte = 0u,
     startUpMode: UByte? = null,
     onMode: UByte? = null,
-    globals: Globals = Globals(),
+    globals: GlobalAttributesImpl = GlobalAttributesImpl(),
   ) : ModeAttributesImpl<ModeOptionStruct>(supportedModes, currentMode, startUpMode, onMode, globals), Attributes
 
   class ModeOptionStruct(label: String = "", mode: UByte = 0u, modeTags: List<ModeTagStruct> = listOf()) :

@@ -40,7 +40,7 @@ object RvcOperationalStateTrait {
     override val operationalStateList: List<OperationalStateStruct> = listOf(),
     override val operationalState: UByte = 0u,
     override val operationalError: ErrorStateStruct = ErrorStateStruct(),
-    val globals: Globals = Globals(),
+    val globals: GlobalAttributesImpl = GlobalAttributesImpl(),
   ) : Attributes, GlobalAttributes by globals
 
   /** An error: its id, with an optional label and details. */

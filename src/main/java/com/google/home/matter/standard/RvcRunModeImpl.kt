@@ -4,15 +4,14 @@ import com.google.android.gms.common.internal.ShowFirstParty
 import com.google.home.BatchableCommand
 import com.google.home.Trait
 import com.google.home.matter.MatterTraitClient
-import com.google.home.matter.MatterTraitImpl
 import com.google.home.matter.standard.RvcRunModeTrait.ChangeToModeCommand
 
 /** The [RvcRunMode] trait of a device: the attributes it reported and its commands. */
 internal class RvcRunModeImpl(
-  override val metadata: Trait.TraitMetadata,
+  metadata: Trait.TraitMetadata,
   client: MatterTraitClient,
-  internal val attributes: RvcRunModeTrait.Attributes,
-) : MatterTraitImpl(metadata, client), RvcRunMode, RvcRunModeTrait.Attributes by attributes {
+  attributes: RvcRunModeTrait.Attributes,
+) : AttributesTraitImpl(metadata, client, attributes), RvcRunMode, RvcRunModeTrait.Attributes by attributes {
   override suspend fun changeToMode(newMode: UByte): ChangeToModeCommand.Response =
     sendCommand(
       ChangeToModeCommand.requestId,
@@ -32,11 +31,4 @@ internal class RvcRunModeImpl(
   override fun supports(command: RvcRunMode.Command) = command.tag in acceptedCommandList
 
   override fun supports(attribute: RvcRunMode.Attribute) = attribute.tag in attributeList
-
-  override fun equals(other: Any?) =
-    other is RvcRunModeImpl && metadata == other.metadata && attributes == other.attributes
-
-  override fun hashCode() = attributes.hashCode()
-
-  override fun toString() = attributes.toString()
 }

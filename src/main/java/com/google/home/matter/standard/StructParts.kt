@@ -9,24 +9,6 @@ import com.google.home.matter.serialization.StructAdapter
 import com.google.home.matter.serialization.unwrapPayload
 import com.google.home.matter.serialization.wrapPayload
 
-/** The global attributes that every cluster reports (ids 65528-65533). */
-interface GlobalAttributes {
-  val generatedCommandList: List<UInt>
-  val acceptedCommandList: List<UInt>
-  val attributeList: List<UInt>
-  val featureMap: UInt
-  val clusterRevision: UShort
-}
-
-/** The global attributes' values. */
-data class Globals(
-  override val generatedCommandList: List<UInt> = listOf(),
-  override val acceptedCommandList: List<UInt> = listOf(),
-  override val attributeList: List<UInt> = listOf(),
-  override val featureMap: UInt = 0u,
-  override val clusterRevision: UShort = 0u,
-) : GlobalAttributes
-
 /** A struct that compares, hashes and prints by [fields]; two structs are equal only if of one class. */
 abstract class StructValue(private vararg val fields: Any?) {
   override fun equals(other: Any?) =
@@ -50,14 +32,14 @@ internal open class StructOf<T>(
 /** A cluster's attributes: the cluster header, the cluster's own fields, then the globals. */
 internal class ClusterAdapter<A : GlobalAttributes>(
   private val id: ClusterId,
-  private val read: ClusterPayload.(Globals) -> A,
+  private val read: ClusterPayload.(GlobalAttributesImpl) -> A,
   private val write: ClusterPayloadWriter.(A) -> Unit = {},
 ) : StructAdapter<A> {
   override fun read(reader: ClusterPayloadReader): A {
     unwrapPayload(reader, id)
     val p = reader.readPayload()
     val globals =
-      Globals(
+      GlobalAttributesImpl(
         p.uint.getList(65528u, "GeneratedCommandList"),
         p.uint.getList(65529u, "AcceptedCommandList"),
         p.uint.getList(65531u, "AttributeList"),
