@@ -8,16 +8,12 @@ object ActivatedCarbonFilterMonitoringTrait {
   val id: ClusterId = ClusterId(0x0072, "ActivatedCarbonFilterMonitoring")
 
   interface Attributes : GlobalAttributes {
-    companion object Adapter : StructAdapter<Attributes> by ClusterAdapter(id, { AttributesImpl(it) })
+    companion object Adapter : StructAdapter<Attributes> by AttributesAdapter(id, { AttributesImpl(it) })
   }
 
-  data class AttributesImpl(val globals: GlobalAttributesImpl = GlobalAttributesImpl()) : Attributes, GlobalAttributes by globals
+  data class AttributesImpl(val globals: GlobalValues = GlobalValues()) : Attributes, GlobalAttributes by globals
 
   object ResetConditionCommand {
     val requestId = 0u
-
-    class Request {
-      companion object Adapter : StructAdapter<Request> by StructOf({ Request() })
-    }
   }
 }

@@ -10,10 +10,10 @@ object DeviceEnergyManagementTrait {
   val id: ClusterId = ClusterId(0x0098, "DeviceEnergyManagement")
 
   interface Attributes : GlobalAttributes {
-    companion object Adapter : StructAdapter<Attributes> by ClusterAdapter(id, { AttributesImpl(it) })
+    companion object Adapter : StructAdapter<Attributes> by AttributesAdapter(id, { AttributesImpl(it) })
   }
 
-  data class AttributesImpl(val globals: GlobalAttributesImpl = GlobalAttributesImpl()) : Attributes, GlobalAttributes by globals
+  data class AttributesImpl(val globals: GlobalValues = GlobalValues()) : Attributes, GlobalAttributes by globals
 
   /** Why an adjustment is asked for. */
   enum class AdjustmentCauseEnum(override val value: UInt) : ClusterEnum {
@@ -26,7 +26,7 @@ object DeviceEnergyManagementTrait {
   /** A change of one slot ([slotIndex]) of the forecast: its power and duration (s). */
   data class SlotAdjustmentStruct(val slotIndex: UByte = 0u, val nominalPower: Long = 0, val duration: UInt = 0u) {
     companion object Adapter :
-      StructAdapter<SlotAdjustmentStruct> by StructOf(
+      StructAdapter<SlotAdjustmentStruct> by FieldsAdapter(
         { SlotAdjustmentStruct(ubyte.get(0u, "SlotIndex"), long.get(1u, "NominalPower"), uint.get(2u, "Duration")) },
         {
           ubyte.write(0u, it.slotIndex)
@@ -44,7 +44,7 @@ object DeviceEnergyManagementTrait {
     val maximumEnergy: Long? = null,
   ) {
     companion object Adapter :
-      StructAdapter<ConstraintsStruct> by StructOf(
+      StructAdapter<ConstraintsStruct> by FieldsAdapter(
         {
           ConstraintsStruct(
             uint.get(0u, "StartTime"),
@@ -67,7 +67,7 @@ object DeviceEnergyManagementTrait {
 
     data class Request(val power: Long, val duration: UInt, val cause: AdjustmentCauseEnum) {
       companion object Adapter :
-        StructAdapter<Request> by StructOf(
+        StructAdapter<Request> by FieldsAdapter(
           { Request(long.get(0u, "Power"), uint.get(1u, "Duration"), enum(AdjustmentCauseEnum).get(2u, "Cause")) },
           {
             long.write(0u, it.power)
@@ -82,7 +82,7 @@ object DeviceEnergyManagementTrait {
     val requestId = 1u
 
     class Request {
-      companion object Adapter : StructAdapter<Request> by StructOf({ Request() })
+      companion object Adapter : StructAdapter<Request> by FieldsAdapter({ Request() }, {})
     }
   }
 
@@ -91,7 +91,7 @@ object DeviceEnergyManagementTrait {
 
     data class Request(val requestedStartTime: UInt, val cause: AdjustmentCauseEnum) {
       companion object Adapter :
-        StructAdapter<Request> by StructOf(
+        StructAdapter<Request> by FieldsAdapter(
           { Request(uint.get(0u, "RequestedStartTime"), enum(AdjustmentCauseEnum).get(1u, "Cause")) },
           {
             uint.write(0u, it.requestedStartTime)
@@ -106,7 +106,7 @@ object DeviceEnergyManagementTrait {
 
     data class Request(val duration: UInt, val cause: AdjustmentCauseEnum) {
       companion object Adapter :
-        StructAdapter<Request> by StructOf(
+        StructAdapter<Request> by FieldsAdapter(
           { Request(uint.get(0u, "Duration"), enum(AdjustmentCauseEnum).get(1u, "Cause")) },
           {
             uint.write(0u, it.duration)
@@ -120,7 +120,7 @@ object DeviceEnergyManagementTrait {
     val requestId = 4u
 
     class Request {
-      companion object Adapter : StructAdapter<Request> by StructOf({ Request() })
+      companion object Adapter : StructAdapter<Request> by FieldsAdapter({ Request() }, {})
     }
   }
 
@@ -133,7 +133,7 @@ object DeviceEnergyManagementTrait {
       val cause: AdjustmentCauseEnum,
     ) {
       companion object Adapter :
-        StructAdapter<Request> by StructOf(
+        StructAdapter<Request> by FieldsAdapter(
           {
             Request(
               uint.get(0u, "ForecastID"),
@@ -155,7 +155,7 @@ object DeviceEnergyManagementTrait {
 
     data class Request(val constraints: List<ConstraintsStruct>, val cause: AdjustmentCauseEnum) {
       companion object Adapter :
-        StructAdapter<Request> by StructOf(
+        StructAdapter<Request> by FieldsAdapter(
           {
             Request(
               struct(ConstraintsStruct) { ConstraintsStruct() }.getList(0u, "Constraints"),
@@ -174,7 +174,7 @@ object DeviceEnergyManagementTrait {
     val requestId = 7u
 
     class Request {
-      companion object Adapter : StructAdapter<Request> by StructOf({ Request() })
+      companion object Adapter : StructAdapter<Request> by FieldsAdapter({ Request() }, {})
     }
   }
 }

@@ -8,6 +8,6 @@ internal class ElectricalEnergyMeasurementImpl(
   metadata: Trait.TraitMetadata,
   client: MatterTraitClient,
   attributes: ElectricalEnergyMeasurementTrait.Attributes,
-) : AttributesTraitImpl(metadata, client, attributes), ElectricalEnergyMeasurement, ElectricalEnergyMeasurementTrait.Attributes by attributes {
+) : StandardTraitImpl(metadata, client, attributes), ElectricalEnergyMeasurement, ElectricalEnergyMeasurementTrait.Attributes by attributes {
   override fun supports(attribute: ElectricalEnergyMeasurement.Attribute) = attribute.tag in attributeList
 }

@@ -27,7 +27,7 @@ object ElectricalEnergyMeasurementTrait {
     val cumulativeEnergyReset: CumulativeEnergyResetStruct?
 
     companion object Adapter :
-      StructAdapter<Attributes> by ClusterAdapter(
+      StructAdapter<Attributes> by AttributesAdapter(
         id,
         { globals ->
           fun energy(id: UInt, name: String, default: () -> EnergyMeasurementStruct) =
@@ -62,7 +62,7 @@ object ElectricalEnergyMeasurementTrait {
     override val periodicEnergyImported: EnergyMeasurementStruct? = null,
     override val periodicEnergyExported: EnergyMeasurementStruct? = null,
     override val cumulativeEnergyReset: CumulativeEnergyResetStruct? = null,
-    val globals: GlobalAttributesImpl = GlobalAttributesImpl(),
+    val globals: GlobalValues = GlobalValues(),
   ) : Attributes, GlobalAttributes by globals
 
   /** How accurately values of [measurementType] are measured ([measured]), in ranges. */
@@ -74,7 +74,7 @@ object ElectricalEnergyMeasurementTrait {
     val accuracyRanges: List<MeasurementAccuracyRangeStruct> = listOf(),
   ) {
     companion object Adapter :
-      StructAdapter<MeasurementAccuracyStruct> by StructOf(
+      StructAdapter<MeasurementAccuracyStruct> by FieldsAdapter(
         {
           MeasurementAccuracyStruct(
             ushort.get(0u, "MeasurementType"),
@@ -103,7 +103,7 @@ object ElectricalEnergyMeasurementTrait {
     val fixedMax: ULong? = null,
   ) {
     companion object Adapter :
-      StructAdapter<MeasurementAccuracyRangeStruct> by StructOf(
+      StructAdapter<MeasurementAccuracyRangeStruct> by FieldsAdapter(
         {
           MeasurementAccuracyRangeStruct(
             long.get(0u, "RangeMin"),
@@ -124,7 +124,7 @@ object ElectricalEnergyMeasurementTrait {
   /** An amount of [energy] (mWh), measured between two times (epoch s), when known. */
   data class EnergyMeasurementStruct(val energy: Long = 0, val startTimestamp: UInt? = null, val endTimestamp: UInt? = null) {
     companion object Adapter :
-      StructAdapter<EnergyMeasurementStruct> by StructOf(
+      StructAdapter<EnergyMeasurementStruct> by FieldsAdapter(
         {
           EnergyMeasurementStruct(
             long.get(0u, "Energy"),
@@ -143,7 +143,7 @@ object ElectricalEnergyMeasurementTrait {
   /** When (epoch s) the imported and the exported cumulative energies were last reset. */
   data class CumulativeEnergyResetStruct(val importedResetTimestamp: UInt? = null, val exportedResetTimestamp: UInt? = null) {
     companion object Adapter :
-      StructAdapter<CumulativeEnergyResetStruct> by StructOf(
+      StructAdapter<CumulativeEnergyResetStruct> by FieldsAdapter(
         {
           CumulativeEnergyResetStruct(
             uint.getOptionalNullable(0u, "ImportedResetTimestamp").getOrNull(),

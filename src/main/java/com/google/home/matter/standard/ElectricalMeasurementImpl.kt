@@ -12,7 +12,7 @@ internal class ElectricalMeasurementImpl(
   metadata: Trait.TraitMetadata,
   client: MatterTraitClient,
   attributes: ElectricalMeasurementTrait.Attributes,
-) : AttributesTraitImpl(metadata, client, attributes), ElectricalMeasurement, ElectricalMeasurementTrait.Attributes by attributes {
+) : StandardTraitImpl(metadata, client, attributes), ElectricalMeasurement, ElectricalMeasurementTrait.Attributes by attributes {
   override suspend fun getMeasurementProfileCommand(attributeId: UShort, startTime: UInt, numberOfIntervals: UByte) =
     sendCommand(
       GetMeasurementProfileCommandCommand.requestId,
@@ -32,24 +32,10 @@ internal class ElectricalMeasurementImpl(
       )
     )
 
-  override suspend fun getProfileInfoCommand() =
-    sendCommand(
-      GetProfileInfoCommandCommand.requestId,
-      GetProfileInfoCommandCommand.Request(),
-      GetProfileInfoCommandCommand.Request,
-      false,
-    )
+  override suspend fun getProfileInfoCommand() = send(GetProfileInfoCommandCommand.requestId)
 
   @ShowFirstParty
-  override fun getProfileInfoCommandBatchable() =
-    BatchableCommand<Unit>(
-      createObjectCommand(
-        GetProfileInfoCommandCommand.requestId,
-        GetProfileInfoCommandCommand.Request(),
-        GetProfileInfoCommandCommand.Request,
-        false,
-      )
-    )
+  override fun getProfileInfoCommandBatchable() = batch<Unit>(GetProfileInfoCommandCommand.requestId)
 
   override fun supports(attribute: ElectricalMeasurement.Attribute) = attribute.tag in attributeList
 

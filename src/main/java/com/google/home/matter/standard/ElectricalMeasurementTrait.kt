@@ -8,17 +8,13 @@ object ElectricalMeasurementTrait {
   val id: ClusterId = ClusterId(0x0B04, "ElectricalMeasurement")
 
   interface Attributes : GlobalAttributes {
-    companion object Adapter : StructAdapter<Attributes> by ClusterAdapter(id, { AttributesImpl(it) })
+    companion object Adapter : StructAdapter<Attributes> by AttributesAdapter(id, { AttributesImpl(it) })
   }
 
-  data class AttributesImpl(val globals: GlobalAttributesImpl = GlobalAttributesImpl()) : Attributes, GlobalAttributes by globals
+  data class AttributesImpl(val globals: GlobalValues = GlobalValues()) : Attributes, GlobalAttributes by globals
 
   object GetProfileInfoCommandCommand {
     val requestId = 0u
-
-    class Request {
-      companion object Adapter : StructAdapter<Request> by StructOf({ Request() })
-    }
   }
 
   object GetMeasurementProfileCommandCommand {
@@ -27,7 +23,7 @@ object ElectricalMeasurementTrait {
     /** The profile of attribute [attributeId] from [startTime], over [numberOfIntervals] intervals. */
     data class Request(val attributeId: UShort, val startTime: UInt, val numberOfIntervals: UByte) {
       companion object Adapter :
-        StructAdapter<Request> by StructOf(
+        StructAdapter<Request> by FieldsAdapter(
           { Request(ushort.get(0u, "AttributeId"), uint.get(1u, "StartTime"), ubyte.get(2u, "NumberOfIntervals")) },
           {
             ushort.write(0u, it.attributeId)

@@ -8,6 +8,6 @@ internal class EnergyEvseImpl(
   metadata: Trait.TraitMetadata,
   client: MatterTraitClient,
   attributes: EnergyEvseTrait.Attributes,
-) : AttributesTraitImpl(metadata, client, attributes), EnergyEvse, EnergyEvseTrait.Attributes by attributes {
+) : StandardTraitImpl(metadata, client, attributes), EnergyEvse, EnergyEvseTrait.Attributes by attributes {
   override fun supports(attribute: EnergyEvse.Attribute) = attribute.tag in attributeList
 }

@@ -8,6 +8,6 @@ internal class EnergyEvseModeImpl(
   metadata: Trait.TraitMetadata,
   client: MatterTraitClient,
   attributes: EnergyEvseModeTrait.Attributes,
-) : AttributesTraitImpl(metadata, client, attributes), EnergyEvseMode, EnergyEvseModeTrait.Attributes by attributes {
+) : StandardTraitImpl(metadata, client, attributes), EnergyEvseMode, EnergyEvseModeTrait.Attributes by attributes {
   override fun supports(attribute: EnergyEvseMode.Attribute) = attribute.tag in attributeList
 }

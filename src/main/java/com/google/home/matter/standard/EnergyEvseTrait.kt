@@ -8,10 +8,10 @@ object EnergyEvseTrait {
   val id: ClusterId = ClusterId(0x0099, "EnergyEvse")
 
   interface Attributes : GlobalAttributes {
-    companion object Adapter : StructAdapter<Attributes> by ClusterAdapter(id, { AttributesImpl(it) })
+    companion object Adapter : StructAdapter<Attributes> by AttributesAdapter(id, { AttributesImpl(it) })
   }
 
-  data class AttributesImpl(val globals: GlobalAttributesImpl = GlobalAttributesImpl()) : Attributes, GlobalAttributes by globals
+  data class AttributesImpl(val globals: GlobalValues = GlobalValues()) : Attributes, GlobalAttributes by globals
 
   /** The charging targets of the days set in [dayOfWeekForSequence] (bit 0 Sunday). */
   data class ChargingTargetScheduleStruct(
@@ -19,7 +19,7 @@ object EnergyEvseTrait {
     val chargingTargets: List<ChargingTargetStruct> = listOf(),
   ) {
     companion object Adapter :
-      StructAdapter<ChargingTargetScheduleStruct> by StructOf(
+      StructAdapter<ChargingTargetScheduleStruct> by FieldsAdapter(
         {
           ChargingTargetScheduleStruct(
             ubyte.get(0u, "DayOfWeekForSequence"),
@@ -41,7 +41,7 @@ object EnergyEvseTrait {
     val addedEnergy: Long? = null,
   ) {
     companion object Adapter :
-      StructAdapter<ChargingTargetStruct> by StructOf(
+      StructAdapter<ChargingTargetStruct> by FieldsAdapter(
         {
           ChargingTargetStruct(
             ushort.get(0u, "TargetTimeMinutesPastMidnight"),

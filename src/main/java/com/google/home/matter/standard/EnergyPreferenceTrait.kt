@@ -24,7 +24,7 @@ object EnergyPreferenceTrait {
     val currentLowPowerModeSensitivity: UByte?
 
     companion object Adapter :
-      StructAdapter<Attributes> by ClusterAdapter(
+      StructAdapter<Attributes> by AttributesAdapter(
         id,
         { globals ->
           AttributesImpl(
@@ -51,7 +51,7 @@ object EnergyPreferenceTrait {
     override val currentEnergyBalance: UByte? = null,
     override val lowPowerModeSensitivities: List<BalanceStruct>? = null,
     override val currentLowPowerModeSensitivity: UByte? = null,
-    val globals: GlobalAttributesImpl = GlobalAttributesImpl(),
+    val globals: GlobalValues = GlobalValues(),
   ) : Attributes, GlobalAttributes by globals
 
   /** The attributes with the writable ones set locally; a write sends only those set. */
@@ -92,7 +92,7 @@ object EnergyPreferenceTrait {
   /** A step of a balance: [step] percent towards saving energy, with an optional [label]. */
   data class BalanceStruct(val step: UByte = 0u, val label: String? = null) {
     companion object Adapter :
-      StructAdapter<BalanceStruct> by StructOf(
+      StructAdapter<BalanceStruct> by FieldsAdapter(
         { BalanceStruct(ubyte.get(0u, "Step"), string.getOptionalNullable(1u, "Label").getOrNull()) },
         {
           ubyte.write(0u, it.step)

@@ -1,7 +1,6 @@
 package com.google.home.matter.standard
 
 import com.google.android.gms.common.internal.ShowFirstParty
-import com.google.home.BatchableCommand
 import com.google.home.Trait
 import com.google.home.matter.MatterTraitClient
 import com.google.home.matter.standard.HepaFilterMonitoringTrait.ResetConditionCommand
@@ -11,15 +10,11 @@ internal class HepaFilterMonitoringImpl(
   metadata: Trait.TraitMetadata,
   client: MatterTraitClient,
   attributes: HepaFilterMonitoringTrait.Attributes,
-) : AttributesTraitImpl(metadata, client, attributes), HepaFilterMonitoring, HepaFilterMonitoringTrait.Attributes by attributes {
-  override suspend fun resetCondition() =
-    sendCommand(ResetConditionCommand.requestId, ResetConditionCommand.Request(), ResetConditionCommand.Request, false)
+) : StandardTraitImpl(metadata, client, attributes), HepaFilterMonitoring, HepaFilterMonitoringTrait.Attributes by attributes {
+  override suspend fun resetCondition() = send(ResetConditionCommand.requestId)
 
   @ShowFirstParty
-  override fun resetConditionBatchable() =
-    BatchableCommand<Unit>(
-      createObjectCommand(ResetConditionCommand.requestId, ResetConditionCommand.Request(), ResetConditionCommand.Request, false)
-    )
+  override fun resetConditionBatchable() = batch<Unit>(ResetConditionCommand.requestId)
 
   override fun supports(attribute: HepaFilterMonitoring.Attribute) = attribute.tag in attributeList
 

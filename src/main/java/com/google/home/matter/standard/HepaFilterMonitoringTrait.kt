@@ -12,7 +12,7 @@ object HepaFilterMonitoringTrait {
     val replacementProductList: List<ReplacementProductStruct>?
 
     companion object Adapter :
-      StructAdapter<Attributes> by ClusterAdapter(
+      StructAdapter<Attributes> by AttributesAdapter(
         id,
         { globals ->
           AttributesImpl(
@@ -27,13 +27,13 @@ object HepaFilterMonitoringTrait {
 
   data class AttributesImpl(
     override val replacementProductList: List<ReplacementProductStruct>? = null,
-    val globals: GlobalAttributesImpl = GlobalAttributesImpl(),
+    val globals: GlobalValues = GlobalValues(),
   ) : Attributes, GlobalAttributes by globals
 
   /** A replacement product, by an identifier ([productIdentifierValue]) of kind [productIdentifierType]. */
   data class ReplacementProductStruct(val productIdentifierType: UByte = 0u, val productIdentifierValue: String = "") {
     companion object Adapter :
-      StructAdapter<ReplacementProductStruct> by StructOf(
+      StructAdapter<ReplacementProductStruct> by FieldsAdapter(
         {
           ReplacementProductStruct(
             ubyte.get(0u, "ProductIdentifierType"),
@@ -49,9 +49,5 @@ object HepaFilterMonitoringTrait {
 
   object ResetConditionCommand {
     val requestId = 0u
-
-    class Request {
-      companion object Adapter : StructAdapter<Request> by StructOf({ Request() })
-    }
   }
 }

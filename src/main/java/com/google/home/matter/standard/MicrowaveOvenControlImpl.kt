@@ -12,7 +12,7 @@ internal class MicrowaveOvenControlImpl(
   metadata: Trait.TraitMetadata,
   client: MatterTraitClient,
   attributes: MicrowaveOvenControlTrait.Attributes,
-) : AttributesTraitImpl(metadata, client, attributes), MicrowaveOvenControl, MicrowaveOvenControlTrait.Attributes by attributes {
+) : StandardTraitImpl(metadata, client, attributes), MicrowaveOvenControl, MicrowaveOvenControlTrait.Attributes by attributes {
   override suspend fun addMoreTime(timeToAdd: UInt) =
     sendCommand(AddMoreTimeCommand.requestId, AddMoreTimeCommand.Request(timeToAdd), AddMoreTimeCommand.Request, false)
 

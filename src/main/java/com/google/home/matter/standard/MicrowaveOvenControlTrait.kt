@@ -8,10 +8,10 @@ object MicrowaveOvenControlTrait {
   val id: ClusterId = ClusterId(0x005F, "MicrowaveOvenControl")
 
   interface Attributes : GlobalAttributes {
-    companion object Adapter : StructAdapter<Attributes> by ClusterAdapter(id, { AttributesImpl(it) })
+    companion object Adapter : StructAdapter<Attributes> by AttributesAdapter(id, { AttributesImpl(it) })
   }
 
-  data class AttributesImpl(val globals: GlobalAttributesImpl = GlobalAttributesImpl()) : Attributes, GlobalAttributes by globals
+  data class AttributesImpl(val globals: GlobalValues = GlobalValues()) : Attributes, GlobalAttributes by globals
 
   object SetCookingParametersCommand {
     val requestId = 0u
@@ -25,7 +25,7 @@ object MicrowaveOvenControlTrait {
 
     data class Request(val cookMode: UByte? = null, val cookTime: UInt? = null, val powerSetting: UByte? = null) {
       companion object Adapter :
-        StructAdapter<Request> by StructOf(
+        StructAdapter<Request> by FieldsAdapter(
           {
             Request(
               ubyte.getOptionalNullable(0u, "CookMode").getOrNull(),
@@ -48,7 +48,7 @@ object MicrowaveOvenControlTrait {
     /** The time (s) to add to the cooking time. */
     data class Request(val timeToAdd: UInt) {
       companion object Adapter :
-        StructAdapter<Request> by StructOf({ Request(uint.get(0u, "TimeToAdd")) }, { uint.write(0u, it.timeToAdd) })
+        StructAdapter<Request> by FieldsAdapter({ Request(uint.get(0u, "TimeToAdd")) }, { uint.write(0u, it.timeToAdd) })
     }
   }
 }

@@ -27,7 +27,7 @@ open class ModeAttributesImpl<O>(
   override val currentMode: UByte,
   override val startUpMode: UByte?,
   override val onMode: UByte?,
-  val globals: GlobalAttributesImpl,
+  val globals: GlobalValues,
 ) : StructValue(supportedModes, currentMode, startUpMode, onMode, globals), ModeAttributes<O>, GlobalAttributes by globals
 
 /** A mode cluster's attributes with the writable ones set locally; a write sends only those set. */
@@ -62,7 +62,7 @@ open class ChangeToModeRequest(val newMode: UByte) : StructValue(newMode)
 open class ChangeToModeResponse(val status: UByte, val statusText: String?) : StructValue(status, statusText)
 
 internal fun <T : ModeTag> modeTagAdapter(make: (UShort?, UShort) -> T) =
-  StructOf({ make(ushort.getOptionalNullable(0u, "MfgCode").getOrNull(), ushort.get(1u, "Value")) }) {
+  FieldsAdapter({ make(ushort.getOptionalNullable(0u, "MfgCode").getOrNull(), ushort.get(1u, "Value")) }) {
     ushort.opt(0u, it.mfgCode)
     ushort.write(1u, it.value)
   }
@@ -72,7 +72,7 @@ internal inline fun <reified T : Any, O : ModeOption<T>> modeOptionAdapter(
   noinline default: () -> T,
   noinline make: (String, UByte, List<T>) -> O,
 ) =
-  StructOf({ make(string.get(0u, "Label"), ubyte.get(1u, "Mode"), struct(tag, default).getList(2u, "ModeTags")) }) {
+  FieldsAdapter({ make(string.get(0u, "Label"), ubyte.get(1u, "Mode"), struct(tag, default).getList(2u, "ModeTags")) }) {
     string.write(0u, it.label)
     ubyte.write(1u, it.mode)
     struct(tag).writeList(2u, it.modeTags)
@@ -82,9 +82,9 @@ internal inline fun <reified O : Any, A : ModeAttributes<O>> modeAttributesAdapt
   id: ClusterId,
   option: StructAdapter<O>,
   noinline default: () -> O,
-  noinline make: (List<O>, UByte, UByte?, UByte?, GlobalAttributesImpl) -> A,
+  noinline make: (List<O>, UByte, UByte?, UByte?, GlobalValues) -> A,
 ) =
-  ClusterAdapter(
+  AttributesAdapter(
     id,
     { globals ->
       make(
@@ -115,10 +115,10 @@ internal fun <A, M : ModeMutableAttributes<*>> modeMutableAdapter(id: ClusterId,
   }
 
 internal fun <R : ChangeToModeRequest> changeToModeRequestAdapter(make: (UByte) -> R) =
-  StructOf({ make(ubyte.get(0u, "NewMode")) }) { ubyte.write(0u, it.newMode) }
+  FieldsAdapter({ make(ubyte.get(0u, "NewMode")) }) { ubyte.write(0u, it.newMode) }
 
 internal fun <R : ChangeToModeResponse> changeToModeResponseAdapter(make: (UByte, String?) -> R) =
-  StructOf({ make(ubyte.get(0u, "Status"), string.getOptionalNullable(1u, "StatusText").getOrNull()) }) {
+  FieldsAdapter({ make(ubyte.get(0u, "Status"), string.getOptionalNullable(1u, "StatusText").getOrNull()) }) {
     ubyte.write(0u, it.status)
     string.opt(1u, it.statusText)
   }

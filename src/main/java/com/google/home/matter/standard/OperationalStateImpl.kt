@@ -8,6 +8,6 @@ internal class OperationalStateImpl(
   metadata: Trait.TraitMetadata,
   client: MatterTraitClient,
   attributes: OperationalStateTrait.Attributes,
-) : AttributesTraitImpl(metadata, client, attributes), OperationalState, OperationalStateTrait.Attributes by attributes {
+) : StandardTraitImpl(metadata, client, attributes), OperationalState, OperationalStateTrait.Attributes by attributes {
   override fun supports(attribute: OperationalState.Attribute) = attribute.tag in attributeList
 }

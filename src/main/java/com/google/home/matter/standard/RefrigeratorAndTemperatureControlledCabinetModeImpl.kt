@@ -11,7 +11,7 @@ internal class RefrigeratorAndTemperatureControlledCabinetModeImpl(
   metadata: Trait.TraitMetadata,
   client: MatterTraitClient,
   attributes: RefrigeratorAndTemperatureControlledCabinetModeTrait.Attributes,
-) : AttributesTraitImpl(metadata, client, attributes), RefrigeratorAndTemperatureControlledCabinetMode, RefrigeratorAndTemperatureControlledCabinetModeTrait.Attributes by attributes {
+) : StandardTraitImpl(metadata, client, attributes), RefrigeratorAndTemperatureControlledCabinetMode, RefrigeratorAndTemperatureControlledCabinetModeTrait.Attributes by attributes {
   override suspend fun changeToMode(newMode: UByte): ChangeToModeCommand.Response =
     sendCommand(
       ChangeToModeCommand.requestId,

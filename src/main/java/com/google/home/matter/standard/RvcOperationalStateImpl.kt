@@ -8,6 +8,6 @@ internal class RvcOperationalStateImpl(
   metadata: Trait.TraitMetadata,
   client: MatterTraitClient,
   attributes: RvcOperationalStateTrait.Attributes,
-) : AttributesTraitImpl(metadata, client, attributes), RvcOperationalState, RvcOperationalStateTrait.Attributes by attributes {
+) : StandardTraitImpl(metadata, client, attributes), RvcOperationalState, RvcOperationalStateTrait.Attributes by attributes {
   override fun supports(attribute: RvcOperationalState.Attribute) = attribute.tag in attributeList
 }

@@ -18,7 +18,7 @@ object RvcOperationalStateTrait {
     val operationalError: ErrorStateStruct
 
     companion object Adapter :
-      StructAdapter<Attributes> by ClusterAdapter(
+      StructAdapter<Attributes> by AttributesAdapter(
         id,
         { globals ->
           AttributesImpl(
@@ -40,7 +40,7 @@ object RvcOperationalStateTrait {
     override val operationalStateList: List<OperationalStateStruct> = listOf(),
     override val operationalState: UByte = 0u,
     override val operationalError: ErrorStateStruct = ErrorStateStruct(),
-    val globals: GlobalAttributesImpl = GlobalAttributesImpl(),
+    val globals: GlobalValues = GlobalValues(),
   ) : Attributes, GlobalAttributes by globals
 
   /** An error: its id, with an optional label and details. */
@@ -50,7 +50,7 @@ object RvcOperationalStateTrait {
     val errorStateDetails: String? = null,
   ) {
     companion object Adapter :
-      StructAdapter<ErrorStateStruct> by StructOf(
+      StructAdapter<ErrorStateStruct> by FieldsAdapter(
         {
           ErrorStateStruct(
             ubyte.get(0u, "ErrorStateID"),
@@ -69,7 +69,7 @@ object RvcOperationalStateTrait {
   /** A state: its id, with an optional label. */
   data class OperationalStateStruct(val operationalStateId: UByte = 0u, val operationalStateLabel: String? = null) {
     companion object Adapter :
-      StructAdapter<OperationalStateStruct> by StructOf(
+      StructAdapter<OperationalStateStruct> by FieldsAdapter(
         {
           OperationalStateStruct(
             ubyte.get(0u, "OperationalStateID"),

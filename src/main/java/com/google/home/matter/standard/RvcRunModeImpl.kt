@@ -11,7 +11,7 @@ internal class RvcRunModeImpl(
   metadata: Trait.TraitMetadata,
   client: MatterTraitClient,
   attributes: RvcRunModeTrait.Attributes,
-) : AttributesTraitImpl(metadata, client, attributes), RvcRunMode, RvcRunModeTrait.Attributes by attributes {
+) : StandardTraitImpl(metadata, client, attributes), RvcRunMode, RvcRunModeTrait.Attributes by attributes {
   override suspend fun changeToMode(newMode: UByte): ChangeToModeCommand.Response =
     sendCommand(
       ChangeToModeCommand.requestId,
