@@ -41,10 +41,16 @@ internal class MicrowaveOvenControlImpl(
       )
     )
 
-  /** The request with the parameters that [optionalArgs] sets. */
+  private class Args : OptionalArgsValues(), SetCookingParametersCommand.OptionalArgs {
+    override var cookMode: UByte by arg<UByte>(0u)
+    override var cookTime: UInt by arg<UInt>(0u)
+    override var powerSetting: UByte by arg<UByte>(0u)
+  }
+
+  /** The request with the parameters that [optionalArgs] sets; the others are absent. */
   private fun request(optionalArgs: SetCookingParametersCommand.OptionalArgs.() -> Unit) =
-    SetCookingParametersCommand.OptionalArgs().apply(optionalArgs).run {
-      SetCookingParametersCommand.Request(cookMode, cookTime, powerSetting)
+    Args().apply(optionalArgs).let {
+      SetCookingParametersCommand.Request(it.optional(it::cookMode), it.optional(it::cookTime), it.optional(it::powerSetting))
     }
 
   override fun supports(attribute: MicrowaveOvenControl.Attribute) = attribute.tag in attributeList

@@ -1,6 +1,7 @@
 package com.google.home.matter.standard
 
 import com.google.home.matter.serialization.ClusterId
+import com.google.home.matter.serialization.OptionalValue
 import com.google.home.matter.serialization.StructAdapter
 
 /** The MicrowaveOvenControl cluster: the cooking parameters of a microwave oven. */
@@ -16,27 +17,29 @@ object MicrowaveOvenControlTrait {
   object SetCookingParametersCommand {
     val requestId = 0u
 
-    /** The parameters to set: a cooking mode, a cooking time (s), a power setting; unset ones are not sent. */
-    class OptionalArgs {
-      var cookMode: UByte? = null
-      var cookTime: UInt? = null
-      var powerSetting: UByte? = null
+    interface OptionalArgs {
+      /** The cooking mode. */
+      var cookMode: UByte
+
+      /** The cooking time (s). */
+      var cookTime: UInt
+
+      /** The power setting. */
+      var powerSetting: UByte
     }
 
-    data class Request(val cookMode: UByte? = null, val cookTime: UInt? = null, val powerSetting: UByte? = null) {
+    class Request(
+      val cookMode: OptionalValue<UByte> = OptionalValue.absent(),
+      val cookTime: OptionalValue<UInt> = OptionalValue.absent(),
+      val powerSetting: OptionalValue<UByte> = OptionalValue.absent(),
+    ) {
       companion object Adapter :
         StructAdapter<Request> by FieldsAdapter(
+          { Request(ubyte.getOptional(0u, "CookMode"), uint.getOptional(1u, "CookTime"), ubyte.getOptional(2u, "PowerSetting")) },
           {
-            Request(
-              ubyte.getOptionalNullable(0u, "CookMode").getOrNull(),
-              uint.getOptionalNullable(1u, "CookTime").getOrNull(),
-              ubyte.getOptionalNullable(2u, "PowerSetting").getOrNull(),
-            )
-          },
-          {
-            ubyte.opt(0u, it.cookMode)
-            uint.opt(1u, it.cookTime)
-            ubyte.opt(2u, it.powerSetting)
+            ubyte.writeOptional(0u, it.cookMode)
+            uint.writeOptional(1u, it.cookTime)
+            ubyte.writeOptional(2u, it.powerSetting)
           },
         )
     }
