@@ -1,0 +1,156 @@
+package com.google.home.matter.standard
+
+import com.google.home.matter.serialization.ClusterId
+import com.google.home.matter.serialization.ClusterPayloadReader
+import com.google.home.matter.serialization.ClusterPayloadWriter
+import com.google.home.matter.serialization.OptionalValue
+import com.google.home.matter.serialization.StructAdapter
+import com.google.home.matter.serialization.wrapPayload
+
+object ActionsTrait {
+  val id: ClusterId = ClusterId(id = 0x000025, name = "Actions")
+
+  interface Attributes : GlobalAttributes {
+    /** The actions that can be run. */
+    val actionList: List<ActionStruct>?
+
+    /** The groups of endpoints that the actions act on. */
+    val endpointLists: List<EndpointListStruct>?
+
+    companion object Adapter : StructAdapter<Attributes> {
+      override fun read(reader: ClusterPayloadReader): Attributes =
+        AttributesReader(reader, id).run {
+          AttributesImpl(
+            getList(payload.struct(ActionStruct, ActionStructDefault), 0u, "ActionList"),
+            getList(payload.struct(EndpointListStruct, EndpointListStructDefault), 1u, "EndpointLists"),
+            globals(),
+          )
+        }
+
+      override fun write(writer: ClusterPayloadWriter, value: Attributes) {
+        wrapPayload(writer, id)
+        writer.attributeList(writer.struct(ActionStruct), 0u, value.actionList, value)
+        writer.attributeList(writer.struct(EndpointListStruct), 1u, value.endpointLists, value)
+        writer.globals(value)
+      }
+    }
+  }
+
+  data class AttributesImpl(
+    override val actionList: List<ActionStruct>? = null,
+    override val endpointLists: List<EndpointListStruct>? = null,
+    val globals: GlobalAttributes = GlobalAttributesImpl(),
+  ) : Attributes, GlobalAttributes by globals
+
+  data class ActionStruct(val actionId: UShort = 0u, val name: String = "", val endpointListId: UShort = 0u) {
+    companion object Adapter : StructAdapter<ActionStruct> {
+      override fun read(reader: ClusterPayloadReader) =
+        reader.readPayload().run { ActionStruct(ushort.get(0u, "ActionID"), string.get(1u, "Name"), ushort.get(2u, "EndpointListID")) }
+
+      override fun write(writer: ClusterPayloadWriter, value: ActionStruct) {
+        writer.ushort.write(0u, value.actionId)
+        writer.string.write(1u, value.name)
+        writer.ushort.write(2u, value.endpointListId)
+      }
+    }
+  }
+
+  data class EndpointListStruct(val endpointListId: UShort = 0u, val name: String = "", val endpoints: List<UShort> = listOf()) {
+    companion object Adapter : StructAdapter<EndpointListStruct> {
+      override fun read(reader: ClusterPayloadReader) =
+        reader.readPayload().run {
+          EndpointListStruct(ushort.get(0u, "EndpointListID"), string.get(1u, "Name"), ushort.getList(2u, "Endpoints"))
+        }
+
+      override fun write(writer: ClusterPayloadWriter, value: EndpointListStruct) {
+        writer.ushort.write(0u, value.endpointListId)
+        writer.string.write(1u, value.name)
+        writer.ushort.writeList(2u, value.endpoints)
+      }
+    }
+  }
+
+  /** The optional argument of every action command: an id that the device's reports name. */
+  interface ActionArgs {
+    var invokeId: UInt
+  }
+
+  /**
+   * The request of every action command: [actionId], [invokeId] (absent unless set) and, for the
+   * commands that have one, the transition time or the duration in [time].
+   */
+  data class ActionRequest(val actionId: UShort, val invokeId: OptionalValue<UInt>, val time: UInt? = null) {
+    companion object Adapter : StructAdapter<ActionRequest> {
+      override fun read(reader: ClusterPayloadReader) =
+        reader.readPayload().run {
+          ActionRequest(ushort.get(0u, "ActionID"), uint.getOptional(1u, "InvokeID"), uint.getOptionalNullable(2u).getOrNull())
+        }
+
+      override fun write(writer: ClusterPayloadWriter, value: ActionRequest) {
+        writer.ushort.write(0u, value.actionId)
+        writer.uint.writeOptional(1u, value.invokeId)
+        value.time?.let { writer.uint.write(2u, it) }
+      }
+    }
+  }
+
+  object InstantActionCommand {
+    val requestId: UInt = 0u
+    interface OptionalArgs : ActionArgs
+  }
+
+  object InstantActionWithTransitionCommand {
+    val requestId: UInt = 1u
+    interface OptionalArgs : ActionArgs
+  }
+
+  object StartActionCommand {
+    val requestId: UInt = 2u
+    interface OptionalArgs : ActionArgs
+  }
+
+  object StartActionWithDurationCommand {
+    val requestId: UInt = 3u
+    interface OptionalArgs : ActionArgs
+  }
+
+  object StopActionCommand {
+    val requestId: UInt = 4u
+    interface OptionalArgs : ActionArgs
+  }
+
+  object PauseActionCommand {
+    val requestId: UInt = 5u
+    interface OptionalArgs : ActionArgs
+  }
+
+  object PauseActionWithDurationCommand {
+    val requestId: UInt = 6u
+    interface OptionalArgs : ActionArgs
+  }
+
+  object ResumeActionCommand {
+    val requestId: UInt = 7u
+    interface OptionalArgs : ActionArgs
+  }
+
+  object EnableActionCommand {
+    val requestId: UInt = 8u
+    interface OptionalArgs : ActionArgs
+  }
+
+  object EnableActionWithDurationCommand {
+    val requestId: UInt = 9u
+    interface OptionalArgs : ActionArgs
+  }
+
+  object DisableActionCommand {
+    val requestId: UInt = 10u
+    interface OptionalArgs : ActionArgs
+  }
+
+  object DisableActionWithDurationCommand {
+    val requestId: UInt = 11u
+    interface OptionalArgs : ActionArgs
+  }
+}

@@ -1,0 +1,67 @@
+package com.google.home.matter.standard
+
+import com.google.home.matter.serialization.ClusterId
+import com.google.home.matter.serialization.ClusterPayloadReader
+import com.google.home.matter.serialization.ClusterPayloadWriter
+import com.google.home.matter.serialization.StructAdapter
+import com.google.home.matter.serialization.wrapPayload
+
+object AudioOutputTrait {
+  val id: ClusterId = ClusterId(id = 0x00050B, name = "AudioOutput")
+
+  interface Attributes : GlobalAttributes {
+    /** The outputs that the device offers. */
+    val outputList: List<OutputInfoStruct>?
+
+    companion object Adapter : StructAdapter<Attributes> {
+      override fun read(reader: ClusterPayloadReader): Attributes =
+        AttributesReader(reader, id).run {
+          AttributesImpl(getList(payload.struct(OutputInfoStruct, DefaultOutputInfo), 0u, "OutputList"), globals())
+        }
+
+      override fun write(writer: ClusterPayloadWriter, value: Attributes) {
+        wrapPayload(writer, id)
+        writer.attributeList(writer.struct(OutputInfoStruct), 0u, value.outputList, value)
+        writer.globals(value)
+      }
+    }
+  }
+
+  data class AttributesImpl(
+    override val outputList: List<OutputInfoStruct>? = null,
+    val globals: GlobalAttributes = GlobalAttributesImpl(),
+  ) : Attributes, GlobalAttributes by globals
+
+  data class OutputInfoStruct(val index: UByte = 0u, val name: String = "") {
+    companion object Adapter : StructAdapter<OutputInfoStruct> {
+      override fun read(reader: ClusterPayloadReader) =
+        reader.readPayload().run { OutputInfoStruct(ubyte.get(0u, "Index"), string.get(1u, "Name")) }
+
+      override fun write(writer: ClusterPayloadWriter, value: OutputInfoStruct) {
+        writer.ubyte.write(0u, value.index)
+        writer.string.write(1u, value.name)
+      }
+    }
+  }
+
+  object SelectOutputCommand {
+    val requestId: UInt = 0u
+  }
+
+  object RenameOutputCommand {
+    val requestId: UInt = 1u
+  }
+
+  /** The request of SelectOutput (its [name] is not sent) and RenameOutput. */
+  data class OutputRequest(val index: UByte, val name: String? = null) {
+    companion object Adapter : StructAdapter<OutputRequest> {
+      override fun read(reader: ClusterPayloadReader) =
+        reader.readPayload().run { OutputRequest(ubyte.get(0u, "Index"), string.getOptionalNullable(1u, "Name").getOrNull()) }
+
+      override fun write(writer: ClusterPayloadWriter, value: OutputRequest) {
+        writer.ubyte.write(0u, value.index)
+        value.name?.let { writer.string.write(1u, it) }
+      }
+    }
+  }
+}

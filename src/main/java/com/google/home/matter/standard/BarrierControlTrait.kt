@@ -1,0 +1,117 @@
+package com.google.home.matter.standard
+
+import com.google.home.HomeException
+import com.google.home.matter.serialization.ClusterId
+import com.google.home.matter.serialization.ClusterPayloadReader
+import com.google.home.matter.serialization.ClusterPayloadWriter
+import com.google.home.matter.serialization.StructAdapter
+import com.google.home.matter.serialization.wrapPayload
+
+object BarrierControlTrait {
+  val id: ClusterId = ClusterId(id = 0x000103, name = "BarrierControl")
+
+  interface Attributes : GlobalAttributes {
+    /** Whether the barrier stands, closes or opens. */
+    val barrierMovingState: UByte?
+
+    /** Seconds that the barrier takes to open. */
+    val barrierOpenPeriod: UShort?
+
+    /** Seconds that the barrier takes to close. */
+    val barrierClosePeriod: UShort?
+
+    /** How far the barrier is open, in percent. */
+    val barrierPosition: UByte?
+
+    companion object Adapter : StructAdapter<Attributes> {
+      override fun read(reader: ClusterPayloadReader): Attributes =
+        AttributesReader(reader, id).run {
+          AttributesImpl(
+            get(payload.ubyte, 1u, "BarrierMovingState"),
+            get(payload.ushort, 8u, "BarrierOpenPeriod"),
+            get(payload.ushort, 9u, "BarrierClosePeriod"),
+            get(payload.ubyte, 10u, "BarrierPosition"),
+            globals(),
+          )
+        }
+
+      // A MutableAttributes goes to its own adapter, which sends only the fields set on it.
+      override fun write(writer: ClusterPayloadWriter, value: Attributes) {
+        if (value is MutableAttributes) return MutableAttributes.Adapter.write(writer, value)
+        wrapPayload(writer, id)
+        writer.attribute(writer.ubyte, 1u, value.barrierMovingState, value)
+        writer.attribute(writer.ushort, 8u, value.barrierOpenPeriod, value)
+        writer.attribute(writer.ushort, 9u, value.barrierClosePeriod, value)
+        writer.attribute(writer.ubyte, 10u, value.barrierPosition, value)
+        writer.globals(value)
+      }
+    }
+  }
+
+  data class AttributesImpl(
+    override val barrierMovingState: UByte? = null,
+    override val barrierOpenPeriod: UShort? = null,
+    override val barrierClosePeriod: UShort? = null,
+    override val barrierPosition: UByte? = null,
+    val globals: GlobalAttributes = GlobalAttributesImpl(),
+  ) : Attributes, GlobalAttributes by globals
+
+  /** The given attributes with no field marked as set; only set fields are written. */
+  class MutableAttributes(private val attributes: Attributes) : Attributes by attributes {
+    internal var _barrierOpenPeriod: UShort? = null
+    override val barrierOpenPeriod: UShort?
+      get() = _barrierOpenPeriod ?: attributes.barrierOpenPeriod
+
+    fun setBarrierOpenPeriod(value: UShort) {
+      _barrierOpenPeriod = value
+    }
+
+    internal var _barrierClosePeriod: UShort? = null
+    override val barrierClosePeriod: UShort?
+      get() = _barrierClosePeriod ?: attributes.barrierClosePeriod
+
+    fun setBarrierClosePeriod(value: UShort) {
+      _barrierClosePeriod = value
+    }
+
+    override fun toString() = "BarrierControl.MutableAttributes($attributes, barrierOpenPeriod=$barrierOpenPeriod, barrierClosePeriod=$barrierClosePeriod)"
+
+    companion object Adapter : StructAdapter<MutableAttributes> {
+      override fun read(reader: ClusterPayloadReader) = MutableAttributes(Attributes.Adapter.read(reader))
+
+      // Under strict validation, setting a field that attributeList doesn't name fails.
+      override fun write(writer: ClusterPayloadWriter, value: MutableAttributes) {
+        wrapPayload(writer, id)
+        fun check(id: UInt, name: String) {
+          if (writer.strictOperationValidation && id !in value.attributeList) throw HomeException.invalidArgument(name)
+        }
+        value._barrierOpenPeriod?.let { check(8u, "barrierOpenPeriod"); writer.ushort.write(8u, it) }
+        value._barrierClosePeriod?.let { check(9u, "barrierClosePeriod"); writer.ushort.write(9u, it) }
+      }
+    }
+  }
+
+  object BarrierControlGoToPercentCommand {
+    val requestId: UInt = 0u
+
+    data class Request(val percentOpen: UByte) {
+      companion object Adapter : StructAdapter<Request> {
+        override fun read(reader: ClusterPayloadReader) = Request(reader.readPayload().ubyte.get(0u, "PercentOpen"))
+
+        override fun write(writer: ClusterPayloadWriter, value: Request) = writer.ubyte.write(0u, value.percentOpen)
+      }
+    }
+  }
+
+  object BarrierControlStopCommand {
+    val requestId: UInt = 1u
+
+    class Request {
+      companion object Adapter : StructAdapter<Request> {
+        override fun read(reader: ClusterPayloadReader) = Request()
+
+        override fun write(writer: ClusterPayloadWriter, value: Request) {}
+      }
+    }
+  }
+}

@@ -1,0 +1,68 @@
+package com.google.home.matter.standard
+
+import com.google.home.matter.serialization.ClusterId
+import com.google.home.matter.serialization.ClusterPayloadReader
+import com.google.home.matter.serialization.ClusterPayloadWriter
+import com.google.home.matter.serialization.OptionalValue
+import com.google.home.matter.serialization.StructAdapter
+import com.google.home.matter.serialization.wrapPayload
+
+object ContentAppObserverTrait {
+  val id: ClusterId = ClusterId(id = 0x000510, name = "ContentAppObserver")
+
+  interface Attributes : GlobalAttributes {
+    companion object Adapter : StructAdapter<Attributes> {
+      override fun read(reader: ClusterPayloadReader): Attributes =
+        AttributesReader(reader, id).run { AttributesImpl(globals()) }
+
+      override fun write(writer: ClusterPayloadWriter, value: Attributes) {
+        wrapPayload(writer, id)
+        writer.globals(value)
+      }
+    }
+  }
+
+  data class AttributesImpl(val globals: GlobalAttributes = GlobalAttributesImpl()) :
+    Attributes, GlobalAttributes by globals
+
+  object ContentAppMessageCommand {
+    val requestId: UInt = 0u
+
+    /** A message to the content app: [data], absent unless set, encoded as [encodingHint] says. */
+    data class Request(val data: OptionalValue<String> = OptionalValue.absent(), val encodingHint: String = "") {
+      companion object Adapter : StructAdapter<Request> {
+        override fun read(reader: ClusterPayloadReader) =
+          reader.readPayload().run { Request(string.getOptionalNullable(0u, "Data"), string.get(1u, "EncodingHint")) }
+
+        override fun write(writer: ClusterPayloadWriter, value: Request) {
+          writer.string.writeOptional(0u, value.data)
+          writer.string.write(1u, value.encodingHint)
+        }
+      }
+    }
+
+    /** The app's answer; each field is absent when the app gave none. */
+    data class Response(val status: UByte? = null, val data: String? = null, val encodingHint: String? = null) {
+      companion object Adapter : StructAdapter<Response> {
+        override fun read(reader: ClusterPayloadReader) =
+          reader.readPayload().run {
+            Response(
+              ubyte.getOptionalNullable(0u, "Status").getOrNull(),
+              string.getOptionalNullable(1u, "Data").getOrNull(),
+              string.getOptionalNullable(2u, "EncodingHint").getOrNull(),
+            )
+          }
+
+        override fun write(writer: ClusterPayloadWriter, value: Response) {
+          value.status?.let { writer.ubyte.write(0u, it) }
+          value.data?.let { writer.string.write(1u, it) }
+          value.encodingHint?.let { writer.string.write(2u, it) }
+        }
+      }
+    }
+
+    interface OptionalArgs {
+      var data: String
+    }
+  }
+}

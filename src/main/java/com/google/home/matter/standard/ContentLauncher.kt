@@ -1,0 +1,13 @@
+package com.google.home.matter.standard
+
+import com.google.home.Trait
+import com.google.home.TraitFactory
+import com.google.home.matter.MatterTraitFactory
+
+/** The ContentLauncher trait: launches content by search or URL. */
+interface ContentLauncher : Trait, ContentLauncherTrait.Attributes {
+  override val factory: TraitFactory<out Trait>
+    get() = Companion
+
+  companion object : TraitFactory<ContentLauncher>(MatterTraitFactory(ContentLauncherTrait.id, ContentLauncherTrait.Attributes.Adapter, ::ContentLauncherImpl))
+}

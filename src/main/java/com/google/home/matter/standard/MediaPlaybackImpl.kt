@@ -1,0 +1,18 @@
+package com.google.home.matter.standard
+
+import com.google.home.Trait
+import com.google.home.matter.MatterTraitClient
+import com.google.home.matter.MatterTraitImpl
+
+internal class MediaPlaybackImpl(
+  override val metadata: Trait.TraitMetadata,
+  client: MatterTraitClient,
+  internal val attributes: MediaPlaybackTrait.Attributes,
+) : MatterTraitImpl(metadata, client), MediaPlayback, MediaPlaybackTrait.Attributes by attributes {
+  // The client is not compared.
+  override fun equals(other: Any?) = other is MediaPlaybackImpl && metadata == other.metadata && attributes == other.attributes
+
+  override fun hashCode() = attributes.hashCode()
+
+  override fun toString() = attributes.toString()
+}

@@ -1,0 +1,180 @@
+package com.google.home.matter.standard
+
+import com.google.home.matter.serialization.Bitmap
+import com.google.home.matter.serialization.BitmapAdapter
+import com.google.home.matter.serialization.ClusterEnum
+import com.google.home.matter.serialization.ClusterId
+import com.google.home.matter.serialization.ClusterPayload
+import com.google.home.matter.serialization.ClusterPayloadReader
+import com.google.home.matter.serialization.ClusterPayloadWriter
+import com.google.home.matter.serialization.EnumAdapter
+import com.google.home.matter.serialization.OptionalValue
+import com.google.home.matter.serialization.StructAdapter
+import com.google.home.matter.serialization.wrapPayload
+
+object MessagesTrait {
+  val id: ClusterId = ClusterId(id = 0x000097, name = "Messages")
+
+  interface Attributes : GlobalAttributes {
+    /** The messages that the device shows. */
+    val messages: List<MessageStruct>?
+
+    companion object Adapter : StructAdapter<Attributes> {
+      override fun read(reader: ClusterPayloadReader): Attributes =
+        AttributesReader(reader, id).run {
+          AttributesImpl(getList(payload.struct(MessageStruct, MessagesTraitAttributesAdapterReadLambda), 0u, "Messages"), globals())
+        }
+
+      override fun write(writer: ClusterPayloadWriter, value: Attributes) {
+        wrapPayload(writer, id)
+        writer.attributeList(writer.struct(MessageStruct), 0u, value.messages, value)
+        writer.globals(value)
+      }
+    }
+  }
+
+  data class AttributesImpl(
+    override val messages: List<MessageStruct>? = null,
+    val globals: GlobalAttributes = GlobalAttributesImpl(),
+  ) : Attributes, GlobalAttributes by globals
+
+  enum class MessagePriorityEnum(override val value: UInt) : ClusterEnum {
+    Low(0u),
+    Medium(1u),
+    High(2u),
+    Critical(3u);
+
+    companion object Adapter : EnumAdapter<MessagePriorityEnum>(entries)
+  }
+
+  data class MessageControlBitmap(
+    val confirmationRequired: Boolean = false,
+    val responseRequired: Boolean = false,
+    val replyMessage: Boolean = false,
+    val messageConfirmed: Boolean = false,
+    val messageProtected: Boolean = false,
+  ) {
+    companion object Adapter : BitmapAdapter<MessageControlBitmap> {
+      override fun toRuntime(value: Bitmap) = MessageControlBitmap(value[0], value[1], value[2], value[3], value[4])
+
+      override fun toWire(value: MessageControlBitmap) =
+        value.run { Bitmap.of(confirmationRequired, responseRequired, replyMessage, messageConfirmed, messageProtected) }
+    }
+  }
+
+  /** An answer that the user may give to a message. */
+  data class MessageResponseOptionStruct(val messageResponseId: UInt? = null, val label: String? = null) {
+    companion object Adapter : StructAdapter<MessageResponseOptionStruct> {
+      override fun read(reader: ClusterPayloadReader) =
+        reader.readPayload().run {
+          MessageResponseOptionStruct(
+            uint.getOptionalNullable(0u, "MessageResponseId").getOrNull(),
+            string.getOptionalNullable(1u, "Label").getOrNull(),
+          )
+        }
+
+      override fun write(writer: ClusterPayloadWriter, value: MessageResponseOptionStruct) {
+        value.messageResponseId?.let { writer.uint.write(0u, it) }
+        value.label?.let { writer.string.write(1u, it) }
+      }
+    }
+  }
+
+  /** A message as PresentMessagesRequest gives it. */
+  data class MessageStruct(
+    val messageId: ByteArray = byteArrayOf(),
+    val priority: MessagePriorityEnum = MessagePriorityEnum.Low,
+    val messageControl: MessageControlBitmap = MessageControlBitmap(),
+    val startTime: UInt? = null,
+    val duration: ULong? = null,
+    val messageText: String = "",
+    val responses: List<MessageResponseOptionStruct>? = null,
+  ) {
+    companion object Adapter : StructAdapter<MessageStruct> {
+      override fun read(reader: ClusterPayloadReader) =
+        reader.readPayload().run {
+          val fields = readFields()
+          MessageStruct(
+            fields.messageId, fields.priority, fields.messageControl, fields.startTime, fields.duration, fields.messageText,
+            struct(MessageResponseOptionStruct, MessagesTraitMessageStructAdapterReadLambda)
+              .getOptionalNullableList(6u, "Responses").getOrNull(),
+          )
+        }
+
+      override fun write(writer: ClusterPayloadWriter, value: MessageStruct) {
+        writer.writeFields(value.run { PresentMessagesRequestCommand.Request(messageId, priority, messageControl, startTime, duration, messageText) })
+        value.responses?.let { writer.struct(MessageResponseOptionStruct).writeList(6u, it) }
+      }
+    }
+  }
+
+  object PresentMessagesRequestCommand {
+    val requestId: UInt = 0u
+
+    /** [responses] is absent unless the caller set it. */
+    data class Request(
+      val messageId: ByteArray,
+      val priority: MessagePriorityEnum,
+      val messageControl: MessageControlBitmap,
+      val startTime: UInt?,
+      val duration: ULong?,
+      val messageText: String,
+      val responses: OptionalValue<List<MessageResponseOptionStruct>> = OptionalValue.absent(),
+    ) {
+      companion object Adapter : StructAdapter<Request> {
+        override fun read(reader: ClusterPayloadReader) =
+          reader.readPayload().run {
+            readFields().copy(
+              responses =
+                struct(MessageResponseOptionStruct, MessagesTraitPresentMessagesRequestCommandRequestAdapterReadLambda)
+                  .getOptionalNullableList(6u, "Responses"),
+            )
+          }
+
+        override fun write(writer: ClusterPayloadWriter, value: Request) {
+          writer.writeFields(value)
+          writer.struct(MessageResponseOptionStruct).writeOptionalList(6u, value.responses)
+        }
+      }
+    }
+
+    interface OptionalArgs {
+      var responses: List<MessageResponseOptionStruct>
+    }
+  }
+
+  object CancelMessagesRequestCommand {
+    val requestId: UInt = 1u
+
+    data class Request(val messageIds: List<ByteArray>) {
+      companion object Adapter : StructAdapter<Request> {
+        override fun read(reader: ClusterPayloadReader) =
+          Request(reader.readPayload().bytearray.getList(0u, "MessageIds"))
+
+        override fun write(writer: ClusterPayloadWriter, value: Request) {
+          writer.bytearray.writeList(0u, value.messageIds)
+        }
+      }
+    }
+  }
+
+  /** The fields that a message and its request share (ids 0 to 5). */
+  private fun ClusterPayload.readFields() =
+    PresentMessagesRequestCommand.Request(
+      bytearray.get(0u, "MessageId"),
+      enum(MessagePriorityEnum).get(1u, "Priority"),
+      bitmap(MessageControlBitmap).get(2u, "MessageControl"),
+      uint.getNullable(3u, "StartTime"),
+      ulong.getNullable(4u, "Duration"),
+      string.get(5u, "MessageText"),
+    )
+
+  private fun ClusterPayloadWriter.writeFields(value: PresentMessagesRequestCommand.Request) {
+    bytearray.write(0u, value.messageId)
+    enum(MessagePriorityEnum).write(1u, value.priority)
+    bitmap(MessageControlBitmap).write(2u, value.messageControl)
+    uint.write(3u, value.startTime)
+    ulong.write(4u, value.duration)
+    string.write(5u, value.messageText)
+  }
+}

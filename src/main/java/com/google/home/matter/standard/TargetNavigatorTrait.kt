@@ -1,0 +1,63 @@
+package com.google.home.matter.standard
+
+import com.google.home.matter.serialization.ClusterId
+import com.google.home.matter.serialization.ClusterPayloadReader
+import com.google.home.matter.serialization.ClusterPayloadWriter
+import com.google.home.matter.serialization.OptionalValue
+import com.google.home.matter.serialization.StructAdapter
+import com.google.home.matter.serialization.wrapPayload
+
+object TargetNavigatorTrait {
+  val id: ClusterId = ClusterId(id = 0x000505, name = "TargetNavigator")
+
+  interface Attributes : GlobalAttributes {
+    companion object Adapter : StructAdapter<Attributes> {
+      override fun read(reader: ClusterPayloadReader): Attributes =
+        AttributesReader(reader, id).run { AttributesImpl(globals()) }
+
+      override fun write(writer: ClusterPayloadWriter, value: Attributes) {
+        wrapPayload(writer, id)
+        writer.globals(value)
+      }
+    }
+  }
+
+  data class AttributesImpl(val globals: GlobalAttributes = GlobalAttributesImpl()) :
+    Attributes, GlobalAttributes by globals
+
+  object NavigateTargetCommand {
+    val requestId: UInt = 0u
+
+    /** Navigates to [target], passing [data] (absent unless set) to it. */
+    data class Request(val target: UByte = 0u, val data: OptionalValue<String> = OptionalValue.absent()) {
+      companion object Adapter : StructAdapter<Request> {
+        override fun read(reader: ClusterPayloadReader) =
+          reader.readPayload().run { Request(ubyte.get(0u, "Target"), string.getOptionalNullable(1u, "Data")) }
+
+        override fun write(writer: ClusterPayloadWriter, value: Request) {
+          writer.ubyte.write(0u, value.target)
+          writer.string.writeOptional(1u, value.data)
+        }
+      }
+    }
+
+    /** The outcome; each field is absent when the device gave none. */
+    data class Response(val status: UByte? = null, val data: String? = null) {
+      companion object Adapter : StructAdapter<Response> {
+        override fun read(reader: ClusterPayloadReader) =
+          reader.readPayload().run {
+            Response(ubyte.getOptionalNullable(0u, "Status").getOrNull(), string.getOptionalNullable(1u, "Data").getOrNull())
+          }
+
+        override fun write(writer: ClusterPayloadWriter, value: Response) {
+          value.status?.let { writer.ubyte.write(0u, it) }
+          value.data?.let { writer.string.write(1u, it) }
+        }
+      }
+    }
+
+    interface OptionalArgs {
+      var data: String
+    }
+  }
+}
