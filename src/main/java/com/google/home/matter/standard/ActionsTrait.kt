@@ -5,7 +5,6 @@ import com.google.home.matter.serialization.ClusterPayloadReader
 import com.google.home.matter.serialization.ClusterPayloadWriter
 import com.google.home.matter.serialization.OptionalValue
 import com.google.home.matter.serialization.StructAdapter
-import com.google.home.matter.serialization.wrapPayload
 
 object ActionsTrait {
   val id: ClusterId = ClusterId(id = 0x000025, name = "Actions")
@@ -17,29 +16,28 @@ object ActionsTrait {
     /** The groups of endpoints that the actions act on. */
     val endpointLists: List<EndpointListStruct>?
 
-    companion object Adapter : StructAdapter<Attributes> {
-      override fun read(reader: ClusterPayloadReader): Attributes =
-        AttributesReader(reader, id).run {
+    companion object Adapter :
+      StructAdapter<Attributes> by AttributesAdapter(
+        ActionsTrait.id,
+        {
           AttributesImpl(
-            getList(payload.struct(ActionStruct, ActionStructDefault), 0u, "ActionList"),
-            getList(payload.struct(EndpointListStruct, EndpointListStructDefault), 1u, "EndpointLists"),
-            globals(),
+            struct(ActionStruct, ActionStructDefault).getOptionalNullableList(0u, "ActionList").getOrNull(),
+            struct(EndpointListStruct, EndpointListStructDefault).getOptionalNullableList(1u, "EndpointLists").getOrNull(),
+            it,
           )
-        }
-
-      override fun write(writer: ClusterPayloadWriter, value: Attributes) {
-        wrapPayload(writer, id)
-        writer.attributeList(writer.struct(ActionStruct), 0u, value.actionList, value)
-        writer.attributeList(writer.struct(EndpointListStruct), 1u, value.endpointLists, value)
-        writer.globals(value)
-      }
-    }
+        },
+        {
+          fun listed(id: UInt) = !strictOperationValidation || id in it.attributeList
+          if (listed(0u)) struct(ActionStruct).writeList(0u, it.actionList)
+          if (listed(1u)) struct(EndpointListStruct).writeList(1u, it.endpointLists)
+        },
+      )
   }
 
   data class AttributesImpl(
     override val actionList: List<ActionStruct>? = null,
     override val endpointLists: List<EndpointListStruct>? = null,
-    val globals: GlobalAttributes = GlobalAttributesImpl(),
+    val globals: GlobalValues = GlobalValues(),
   ) : Attributes, GlobalAttributes by globals
 
   data class ActionStruct(val actionId: UShort = 0u, val name: String = "", val endpointListId: UShort = 0u) {

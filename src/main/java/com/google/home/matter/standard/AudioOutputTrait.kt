@@ -4,7 +4,6 @@ import com.google.home.matter.serialization.ClusterId
 import com.google.home.matter.serialization.ClusterPayloadReader
 import com.google.home.matter.serialization.ClusterPayloadWriter
 import com.google.home.matter.serialization.StructAdapter
-import com.google.home.matter.serialization.wrapPayload
 
 object AudioOutputTrait {
   val id: ClusterId = ClusterId(id = 0x00050B, name = "AudioOutput")
@@ -13,23 +12,25 @@ object AudioOutputTrait {
     /** The outputs that the device offers. */
     val outputList: List<OutputInfoStruct>?
 
-    companion object Adapter : StructAdapter<Attributes> {
-      override fun read(reader: ClusterPayloadReader): Attributes =
-        AttributesReader(reader, id).run {
-          AttributesImpl(getList(payload.struct(OutputInfoStruct, DefaultOutputInfo), 0u, "OutputList"), globals())
-        }
-
-      override fun write(writer: ClusterPayloadWriter, value: Attributes) {
-        wrapPayload(writer, id)
-        writer.attributeList(writer.struct(OutputInfoStruct), 0u, value.outputList, value)
-        writer.globals(value)
-      }
-    }
+    companion object Adapter :
+      StructAdapter<Attributes> by AttributesAdapter(
+        AudioOutputTrait.id,
+        {
+          AttributesImpl(
+            struct(OutputInfoStruct, DefaultOutputInfo).getOptionalNullableList(0u, "OutputList").getOrNull(),
+            it,
+          )
+        },
+        {
+          fun listed(id: UInt) = !strictOperationValidation || id in it.attributeList
+          if (listed(0u)) struct(OutputInfoStruct).writeList(0u, it.outputList)
+        },
+      )
   }
 
   data class AttributesImpl(
     override val outputList: List<OutputInfoStruct>? = null,
-    val globals: GlobalAttributes = GlobalAttributesImpl(),
+    val globals: GlobalValues = GlobalValues(),
   ) : Attributes, GlobalAttributes by globals
 
   data class OutputInfoStruct(val index: UByte = 0u, val name: String = "") {

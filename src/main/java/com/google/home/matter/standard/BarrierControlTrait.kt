@@ -24,27 +24,31 @@ object BarrierControlTrait {
     val barrierPosition: UByte?
 
     companion object Adapter : StructAdapter<Attributes> {
-      override fun read(reader: ClusterPayloadReader): Attributes =
-        AttributesReader(reader, id).run {
-          AttributesImpl(
-            get(payload.ubyte, 1u, "BarrierMovingState"),
-            get(payload.ushort, 8u, "BarrierOpenPeriod"),
-            get(payload.ushort, 9u, "BarrierClosePeriod"),
-            get(payload.ubyte, 10u, "BarrierPosition"),
-            globals(),
-          )
+      private val fields =
+        AttributesAdapter<Attributes>(
+          BarrierControlTrait.id,
+          {
+            AttributesImpl(
+              ubyte.getOptionalNullable(1u, "BarrierMovingState").getOrNull(),
+              ushort.getOptionalNullable(8u, "BarrierOpenPeriod").getOrNull(),
+              ushort.getOptionalNullable(9u, "BarrierClosePeriod").getOrNull(),
+              ubyte.getOptionalNullable(10u, "BarrierPosition").getOrNull(),
+              it,
+            )
+          },
+        ) {
+          fun listed(id: UInt) = !strictOperationValidation || id in it.attributeList
+          if (listed(1u)) ubyte.write(1u, it.barrierMovingState)
+          if (listed(8u)) ushort.write(8u, it.barrierOpenPeriod)
+          if (listed(9u)) ushort.write(9u, it.barrierClosePeriod)
+          if (listed(10u)) ubyte.write(10u, it.barrierPosition)
         }
 
+      override fun read(reader: ClusterPayloadReader) = fields.read(reader)
+
       // A MutableAttributes goes to its own adapter, which sends only the fields set on it.
-      override fun write(writer: ClusterPayloadWriter, value: Attributes) {
-        if (value is MutableAttributes) return MutableAttributes.Adapter.write(writer, value)
-        wrapPayload(writer, id)
-        writer.attribute(writer.ubyte, 1u, value.barrierMovingState, value)
-        writer.attribute(writer.ushort, 8u, value.barrierOpenPeriod, value)
-        writer.attribute(writer.ushort, 9u, value.barrierClosePeriod, value)
-        writer.attribute(writer.ubyte, 10u, value.barrierPosition, value)
-        writer.globals(value)
-      }
+      override fun write(writer: ClusterPayloadWriter, value: Attributes) =
+        if (value is MutableAttributes) MutableAttributes.Adapter.write(writer, value) else fields.write(writer, value)
     }
   }
 
@@ -53,7 +57,7 @@ object BarrierControlTrait {
     override val barrierOpenPeriod: UShort? = null,
     override val barrierClosePeriod: UShort? = null,
     override val barrierPosition: UByte? = null,
-    val globals: GlobalAttributes = GlobalAttributesImpl(),
+    val globals: GlobalValues = GlobalValues(),
   ) : Attributes, GlobalAttributes by globals
 
   /** The given attributes with no field marked as set; only set fields are written. */

@@ -4,7 +4,6 @@ import com.google.home.matter.serialization.ClusterId
 import com.google.home.matter.serialization.ClusterPayloadReader
 import com.google.home.matter.serialization.ClusterPayloadWriter
 import com.google.home.matter.serialization.StructAdapter
-import com.google.home.matter.serialization.wrapPayload
 
 object ChannelTrait {
   val id: ClusterId = ClusterId(id = 0x000504, name = "Channel")
@@ -19,32 +18,31 @@ object ChannelTrait {
     /** The channel being watched. */
     val currentChannel: ChannelInfoStruct?
 
-    companion object Adapter : StructAdapter<Attributes> {
-      override fun read(reader: ClusterPayloadReader): Attributes =
-        AttributesReader(reader, id).run {
+    companion object Adapter :
+      StructAdapter<Attributes> by AttributesAdapter(
+        ChannelTrait.id,
+        {
           AttributesImpl(
-            getList(payload.struct(ChannelInfoStruct, ChannelTraitAttributesAdapterReadDefault1), 0u, "ChannelList"),
-            get(payload.struct(LineupInfoStruct, ChannelTraitAttributesAdapterReadDefault3), 1u, "Lineup"),
-            get(payload.struct(ChannelInfoStruct, ChannelTraitAttributesAdapterReadDefault5), 2u, "CurrentChannel"),
-            globals(),
+            struct(ChannelInfoStruct, ChannelTraitAttributesAdapterReadDefault1).getOptionalNullableList(0u, "ChannelList").getOrNull(),
+            struct(LineupInfoStruct, ChannelTraitAttributesAdapterReadDefault3).getOptionalNullable(1u, "Lineup").getOrNull(),
+            struct(ChannelInfoStruct, ChannelTraitAttributesAdapterReadDefault5).getOptionalNullable(2u, "CurrentChannel").getOrNull(),
+            it,
           )
-        }
-
-      override fun write(writer: ClusterPayloadWriter, value: Attributes) {
-        wrapPayload(writer, id)
-        writer.attributeList(writer.struct(ChannelInfoStruct), 0u, value.channelList, value)
-        writer.attribute(writer.struct(LineupInfoStruct), 1u, value.lineup, value)
-        writer.attribute(writer.struct(ChannelInfoStruct), 2u, value.currentChannel, value)
-        writer.globals(value)
-      }
-    }
+        },
+        {
+          fun listed(id: UInt) = !strictOperationValidation || id in it.attributeList
+          if (listed(0u)) struct(ChannelInfoStruct).writeList(0u, it.channelList)
+          if (listed(1u)) struct(LineupInfoStruct).write(1u, it.lineup)
+          if (listed(2u)) struct(ChannelInfoStruct).write(2u, it.currentChannel)
+        },
+      )
   }
 
   data class AttributesImpl(
     override val channelList: List<ChannelInfoStruct>? = null,
     override val lineup: LineupInfoStruct? = null,
     override val currentChannel: ChannelInfoStruct? = null,
-    val globals: GlobalAttributes = GlobalAttributesImpl(),
+    val globals: GlobalValues = GlobalValues(),
   ) : Attributes, GlobalAttributes by globals
 
   data class ChannelInfoStruct(val majorNumber: UShort = 0u, val minorNumber: UShort = 0u, val name: String? = null) {

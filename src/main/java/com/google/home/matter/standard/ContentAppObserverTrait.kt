@@ -5,24 +5,15 @@ import com.google.home.matter.serialization.ClusterPayloadReader
 import com.google.home.matter.serialization.ClusterPayloadWriter
 import com.google.home.matter.serialization.OptionalValue
 import com.google.home.matter.serialization.StructAdapter
-import com.google.home.matter.serialization.wrapPayload
 
 object ContentAppObserverTrait {
   val id: ClusterId = ClusterId(id = 0x000510, name = "ContentAppObserver")
 
   interface Attributes : GlobalAttributes {
-    companion object Adapter : StructAdapter<Attributes> {
-      override fun read(reader: ClusterPayloadReader): Attributes =
-        AttributesReader(reader, id).run { AttributesImpl(globals()) }
-
-      override fun write(writer: ClusterPayloadWriter, value: Attributes) {
-        wrapPayload(writer, id)
-        writer.globals(value)
-      }
-    }
+    companion object Adapter : StructAdapter<Attributes> by AttributesAdapter(ContentAppObserverTrait.id, { AttributesImpl(it) })
   }
 
-  data class AttributesImpl(val globals: GlobalAttributes = GlobalAttributesImpl()) :
+  data class AttributesImpl(val globals: GlobalValues = GlobalValues()) :
     Attributes, GlobalAttributes by globals
 
   object ContentAppMessageCommand {

@@ -2,6 +2,7 @@ package com.google.home.matter.standard
 
 import com.google.home.Trait
 import com.google.home.TraitFactory
+import com.google.home.matter.MatterTraitClient
 import com.google.home.matter.MatterTraitFactory
 
 /** The ContentLauncher trait: launches content by search or URL. */
@@ -11,3 +12,6 @@ interface ContentLauncher : Trait, ContentLauncherTrait.Attributes {
 
   companion object : TraitFactory<ContentLauncher>(MatterTraitFactory(ContentLauncherTrait.id, ContentLauncherTrait.Attributes.Adapter, ::ContentLauncherImpl))
 }
+
+internal class ContentLauncherImpl(metadata: Trait.TraitMetadata, client: MatterTraitClient, attributes: ContentLauncherTrait.Attributes) :
+  StandardTraitImpl(metadata, client, attributes), ContentLauncher, ContentLauncherTrait.Attributes by attributes

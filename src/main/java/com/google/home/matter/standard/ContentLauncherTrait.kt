@@ -4,24 +4,15 @@ import com.google.home.matter.serialization.ClusterId
 import com.google.home.matter.serialization.ClusterPayloadReader
 import com.google.home.matter.serialization.ClusterPayloadWriter
 import com.google.home.matter.serialization.StructAdapter
-import com.google.home.matter.serialization.wrapPayload
 
 object ContentLauncherTrait {
   val id: ClusterId = ClusterId(id = 0x00050A, name = "ContentLauncher")
 
   interface Attributes : GlobalAttributes {
-    companion object Adapter : StructAdapter<Attributes> {
-      override fun read(reader: ClusterPayloadReader): Attributes =
-        AttributesReader(reader, id).run { AttributesImpl(globals()) }
-
-      override fun write(writer: ClusterPayloadWriter, value: Attributes) {
-        wrapPayload(writer, id)
-        writer.globals(value)
-      }
-    }
+    companion object Adapter : StructAdapter<Attributes> by AttributesAdapter(ContentLauncherTrait.id, { AttributesImpl(it) })
   }
 
-  data class AttributesImpl(val globals: GlobalAttributes = GlobalAttributesImpl()) :
+  data class AttributesImpl(val globals: GlobalValues = GlobalValues()) :
     Attributes, GlobalAttributes by globals
 
   data class AdditionalInfoStruct(val name: String = "", val value: String = "") {

@@ -2,6 +2,7 @@ package com.google.home.matter.standard
 
 import com.google.home.Trait
 import com.google.home.TraitFactory
+import com.google.home.matter.MatterTraitClient
 import com.google.home.matter.MatterTraitFactory
 
 /** The MediaPlayback trait: the state of media playback. */
@@ -11,3 +12,6 @@ interface MediaPlayback : Trait, MediaPlaybackTrait.Attributes {
 
   companion object : TraitFactory<MediaPlayback>(MatterTraitFactory(MediaPlaybackTrait.id, MediaPlaybackTrait.Attributes.Adapter, ::MediaPlaybackImpl))
 }
+
+internal class MediaPlaybackImpl(metadata: Trait.TraitMetadata, client: MatterTraitClient, attributes: MediaPlaybackTrait.Attributes) :
+  StandardTraitImpl(metadata, client, attributes), MediaPlayback, MediaPlaybackTrait.Attributes by attributes

@@ -4,7 +4,6 @@ import com.google.home.matter.serialization.ClusterId
 import com.google.home.matter.serialization.ClusterPayloadReader
 import com.google.home.matter.serialization.ClusterPayloadWriter
 import com.google.home.matter.serialization.StructAdapter
-import com.google.home.matter.serialization.wrapPayload
 
 object MediaPlaybackTrait {
   val id: ClusterId = ClusterId(id = 0x000506, name = "MediaPlayback")
@@ -21,30 +20,29 @@ object MediaPlaybackTrait {
 
     val availableTextTracks: List<TrackStruct>?
 
-    companion object Adapter : StructAdapter<Attributes> {
-      override fun read(reader: ClusterPayloadReader): Attributes =
-        AttributesReader(reader, id).run {
+    companion object Adapter :
+      StructAdapter<Attributes> by AttributesAdapter(
+        MediaPlaybackTrait.id,
+        {
           AttributesImpl(
-            get(payload.struct(PlaybackPositionStruct, MediaPlaybackTraitAttributesAdapterRead4), 3u, "SampledPosition"),
-            get(payload.struct(TrackStruct, MediaPlaybackTraitAttributesAdapterRead9), 7u, "ActiveAudioTrack"),
-            getList(payload.struct(TrackStruct, MediaPlaybackTraitAttributesAdapterRead11), 8u, "AvailableAudioTracks"),
-            get(payload.struct(TrackStruct, MediaPlaybackTraitAttributesAdapterRead13), 9u, "ActiveTextTrack"),
-            getList(payload.struct(TrackStruct, MediaPlaybackTraitAttributesAdapterRead15), 10u, "AvailableTextTracks"),
-            globals(),
+            struct(PlaybackPositionStruct, MediaPlaybackTraitAttributesAdapterRead4).getOptionalNullable(3u, "SampledPosition").getOrNull(),
+            struct(TrackStruct, MediaPlaybackTraitAttributesAdapterRead9).getOptionalNullable(7u, "ActiveAudioTrack").getOrNull(),
+            struct(TrackStruct, MediaPlaybackTraitAttributesAdapterRead11).getOptionalNullableList(8u, "AvailableAudioTracks").getOrNull(),
+            struct(TrackStruct, MediaPlaybackTraitAttributesAdapterRead13).getOptionalNullable(9u, "ActiveTextTrack").getOrNull(),
+            struct(TrackStruct, MediaPlaybackTraitAttributesAdapterRead15).getOptionalNullableList(10u, "AvailableTextTracks").getOrNull(),
+            it,
           )
-        }
-
-      override fun write(writer: ClusterPayloadWriter, value: Attributes) {
-        wrapPayload(writer, id)
-        val track = writer.struct(TrackStruct)
-        writer.attribute(writer.struct(PlaybackPositionStruct), 3u, value.sampledPosition, value)
-        writer.attribute(track, 7u, value.activeAudioTrack, value)
-        writer.attributeList(track, 8u, value.availableAudioTracks, value)
-        writer.attribute(track, 9u, value.activeTextTrack, value)
-        writer.attributeList(track, 10u, value.availableTextTracks, value)
-        writer.globals(value)
-      }
-    }
+        },
+        {
+          fun listed(id: UInt) = !strictOperationValidation || id in it.attributeList
+          val track = struct(TrackStruct)
+          if (listed(3u)) struct(PlaybackPositionStruct).write(3u, it.sampledPosition)
+          if (listed(7u)) track.write(7u, it.activeAudioTrack)
+          if (listed(8u)) track.writeList(8u, it.availableAudioTracks)
+          if (listed(9u)) track.write(9u, it.activeTextTrack)
+          if (listed(10u)) track.writeList(10u, it.availableTextTracks)
+        },
+      )
   }
 
   data class AttributesImpl(
@@ -53,7 +51,7 @@ object MediaPlaybackTrait {
     override val availableAudioTracks: List<TrackStruct>? = null,
     override val activeTextTrack: TrackStruct? = null,
     override val availableTextTracks: List<TrackStruct>? = null,
-    val globals: GlobalAttributes = GlobalAttributesImpl(),
+    val globals: GlobalValues = GlobalValues(),
   ) : Attributes, GlobalAttributes by globals
 
   /** Playback was at [position] (ms, null when unknown) at [updatedAt] (epoch ms). */

@@ -10,7 +10,6 @@ import com.google.home.matter.serialization.ClusterPayloadWriter
 import com.google.home.matter.serialization.EnumAdapter
 import com.google.home.matter.serialization.OptionalValue
 import com.google.home.matter.serialization.StructAdapter
-import com.google.home.matter.serialization.wrapPayload
 
 object MessagesTrait {
   val id: ClusterId = ClusterId(id = 0x000097, name = "Messages")
@@ -19,23 +18,25 @@ object MessagesTrait {
     /** The messages that the device shows. */
     val messages: List<MessageStruct>?
 
-    companion object Adapter : StructAdapter<Attributes> {
-      override fun read(reader: ClusterPayloadReader): Attributes =
-        AttributesReader(reader, id).run {
-          AttributesImpl(getList(payload.struct(MessageStruct, MessagesTraitAttributesAdapterReadLambda), 0u, "Messages"), globals())
-        }
-
-      override fun write(writer: ClusterPayloadWriter, value: Attributes) {
-        wrapPayload(writer, id)
-        writer.attributeList(writer.struct(MessageStruct), 0u, value.messages, value)
-        writer.globals(value)
-      }
-    }
+    companion object Adapter :
+      StructAdapter<Attributes> by AttributesAdapter(
+        MessagesTrait.id,
+        {
+          AttributesImpl(
+            struct(MessageStruct, MessagesTraitAttributesAdapterReadLambda).getOptionalNullableList(0u, "Messages").getOrNull(),
+            it,
+          )
+        },
+        {
+          fun listed(id: UInt) = !strictOperationValidation || id in it.attributeList
+          if (listed(0u)) struct(MessageStruct).writeList(0u, it.messages)
+        },
+      )
   }
 
   data class AttributesImpl(
     override val messages: List<MessageStruct>? = null,
-    val globals: GlobalAttributes = GlobalAttributesImpl(),
+    val globals: GlobalValues = GlobalValues(),
   ) : Attributes, GlobalAttributes by globals
 
   enum class MessagePriorityEnum(override val value: UInt) : ClusterEnum {

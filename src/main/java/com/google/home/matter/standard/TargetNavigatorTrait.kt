@@ -5,24 +5,15 @@ import com.google.home.matter.serialization.ClusterPayloadReader
 import com.google.home.matter.serialization.ClusterPayloadWriter
 import com.google.home.matter.serialization.OptionalValue
 import com.google.home.matter.serialization.StructAdapter
-import com.google.home.matter.serialization.wrapPayload
 
 object TargetNavigatorTrait {
   val id: ClusterId = ClusterId(id = 0x000505, name = "TargetNavigator")
 
   interface Attributes : GlobalAttributes {
-    companion object Adapter : StructAdapter<Attributes> {
-      override fun read(reader: ClusterPayloadReader): Attributes =
-        AttributesReader(reader, id).run { AttributesImpl(globals()) }
-
-      override fun write(writer: ClusterPayloadWriter, value: Attributes) {
-        wrapPayload(writer, id)
-        writer.globals(value)
-      }
-    }
+    companion object Adapter : StructAdapter<Attributes> by AttributesAdapter(TargetNavigatorTrait.id, { AttributesImpl(it) })
   }
 
-  data class AttributesImpl(val globals: GlobalAttributes = GlobalAttributesImpl()) :
+  data class AttributesImpl(val globals: GlobalValues = GlobalValues()) :
     Attributes, GlobalAttributes by globals
 
   object NavigateTargetCommand {
