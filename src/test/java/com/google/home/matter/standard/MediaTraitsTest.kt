@@ -1,12 +1,18 @@
 package com.google.home.matter.standard
 
 import com.google.android.gms.internal.home.InMemoryInteractionClient
+import com.google.android.gms.internal.home.zzjq
 import com.google.android.gms.internal.home.zzlp
 import com.google.android.gms.internal.home.zzlu
 import com.google.android.gms.internal.home.zzlv
+import com.google.home.DeviceType
+import com.google.home.Id
 import com.google.home.Trait
 import com.google.home.TraitFactory
 import com.google.home.Updatable
+import com.google.home.internal.impl.HomeDeviceImpl
+import com.google.home.internal.impl.HomeManagerImpl
+import com.google.home.matter.MatterDeviceTypeFactory
 import com.google.home.matter.serialization.ClusterPayloadReader
 import com.google.home.matter.serialization.ClusterPayloadWriter
 import com.google.home.matter.serialization.GlobalParserOptions
@@ -23,6 +29,7 @@ import com.google.home.matter.standard.MessagesTrait.PresentMessagesRequestComma
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -45,6 +52,41 @@ class MediaTraitsTest {
     val command = host.commands[index].zzb()
     assertEquals("${factory.factory.traitId}.$requestId", command.zza())
     return SerializationCodecFactory.createReader(command).read(adapter)
+  }
+
+  @Test
+  fun castingVideoPlayerIsBuiltFromTheTraitsTheHostHolds() = runBlocking {
+    val channel = ChannelInfoStruct(5u, 0u, "Five")
+    val tv =
+      zzlp(
+        "tv",
+        mapOf(
+          zzjq.TRAIT_ID to zzjq(listOf(HomeManagerImpl.DEVICE_TYPE)),
+          HomeManagerImpl.INFO_TRAIT to mapOf<String, Any>(),
+          data(OnOff, OnOffTrait.Attributes.Adapter, OnOffTrait.AttributesImpl(onOff = true)),
+          data(Channel, ChannelTrait.Attributes.Adapter, ChannelTrait.AttributesImpl(listOf(channel), null, channel)),
+          data(MediaPlayback, MediaPlaybackTrait.Attributes.Adapter, MediaPlaybackTrait.AttributesImpl()),
+          data(AudioOutput, AudioOutputTrait.Attributes.Adapter, AudioOutputTrait.AttributesImpl(listOf(AudioOutputTrait.OutputInfoStruct(1u, "HDMI")))),
+          data(TargetNavigator, TargetNavigatorTrait.Attributes.Adapter, TargetNavigatorTrait.AttributesImpl()),
+          data(Messages, MessagesTrait.Attributes.Adapter, MessagesTrait.AttributesImpl()),
+          data(KeypadInput, KeypadInputTrait.Attributes.Adapter, KeypadInputTrait.AttributesImpl()),
+        ),
+      )
+    val device = HomeManagerImpl(InMemoryInteractionClient(tv)).devices().get(Id("tv")) as HomeDeviceImpl
+    @Suppress("UNCHECKED_CAST")
+    val factory = CastingVideoPlayerDevice.factory as MatterDeviceTypeFactory<CastingVideoPlayerDevice>
+    val traits = factory.traits.mapNotNull { f -> device.trait(f)?.let { f to it } }.toMap()
+    val player = factory.createType(traits, { DeviceType.Metadata(it.size == 13) }, device, device)
+
+    assertEquals(7, player.traits.size)
+    assertFalse(player.metadata.isPrimaryType)
+    assertEquals(true, player.standardTraits.onOff!!.onOff)
+    assertEquals(channel, player.standardTraits.channel!!.currentChannel)
+    assertNull(player.standardTraits.channel!!.lineup)
+    assertEquals("HDMI", player.standardTraits.audioOutput!!.outputList!!.single().name)
+    assertNull(player.standardTraits.accountLogin)
+    // The same data makes an equal device.
+    assertEquals(player, factory.createType(traits, { DeviceType.Metadata(false) }, device, device))
   }
 
   @Test
