@@ -1,8 +1,6 @@
 package com.google.home.matter.standard
 
 import com.google.home.matter.serialization.ClusterId
-import com.google.home.matter.serialization.ClusterPayloadReader
-import com.google.home.matter.serialization.ClusterPayloadWriter
 import com.google.home.matter.serialization.OptionalValue
 import com.google.home.matter.serialization.StructAdapter
 
@@ -41,31 +39,21 @@ object ActionsTrait {
   ) : Attributes, GlobalAttributes by globals
 
   data class ActionStruct(val actionId: UShort = 0u, val name: String = "", val endpointListId: UShort = 0u) {
-    companion object Adapter : StructAdapter<ActionStruct> {
-      override fun read(reader: ClusterPayloadReader) =
-        reader.readPayload().run { ActionStruct(ushort.get(0u, "ActionID"), string.get(1u, "Name"), ushort.get(2u, "EndpointListID")) }
-
-      override fun write(writer: ClusterPayloadWriter, value: ActionStruct) {
-        writer.ushort.write(0u, value.actionId)
-        writer.string.write(1u, value.name)
-        writer.ushort.write(2u, value.endpointListId)
-      }
-    }
+    companion object Adapter :
+      FieldsAdapter<ActionStruct>({ ActionStruct(ushort.get(0u, "ActionID"), string.get(1u, "Name"), ushort.get(2u, "EndpointListID")) }, {
+        ushort.write(0u, it.actionId)
+        string.write(1u, it.name)
+        ushort.write(2u, it.endpointListId)
+      })
   }
 
   data class EndpointListStruct(val endpointListId: UShort = 0u, val name: String = "", val endpoints: List<UShort> = listOf()) {
-    companion object Adapter : StructAdapter<EndpointListStruct> {
-      override fun read(reader: ClusterPayloadReader) =
-        reader.readPayload().run {
-          EndpointListStruct(ushort.get(0u, "EndpointListID"), string.get(1u, "Name"), ushort.getList(2u, "Endpoints"))
-        }
-
-      override fun write(writer: ClusterPayloadWriter, value: EndpointListStruct) {
-        writer.ushort.write(0u, value.endpointListId)
-        writer.string.write(1u, value.name)
-        writer.ushort.writeList(2u, value.endpoints)
-      }
-    }
+    companion object Adapter :
+      FieldsAdapter<EndpointListStruct>({ EndpointListStruct(ushort.get(0u, "EndpointListID"), string.get(1u, "Name"), ushort.getList(2u, "Endpoints")) }, {
+        ushort.write(0u, it.endpointListId)
+        string.write(1u, it.name)
+        ushort.writeList(2u, it.endpoints)
+      })
   }
 
   /** The optional argument of every action command: an id that the device's reports name. */
@@ -78,18 +66,12 @@ object ActionsTrait {
    * commands that have one, the transition time or the duration in [time].
    */
   data class ActionRequest(val actionId: UShort, val invokeId: OptionalValue<UInt>, val time: UInt? = null) {
-    companion object Adapter : StructAdapter<ActionRequest> {
-      override fun read(reader: ClusterPayloadReader) =
-        reader.readPayload().run {
-          ActionRequest(ushort.get(0u, "ActionID"), uint.getOptional(1u, "InvokeID"), uint.getOptionalNullable(2u).getOrNull())
-        }
-
-      override fun write(writer: ClusterPayloadWriter, value: ActionRequest) {
-        writer.ushort.write(0u, value.actionId)
-        writer.uint.writeOptional(1u, value.invokeId)
-        value.time?.let { writer.uint.write(2u, it) }
-      }
-    }
+    companion object Adapter :
+      FieldsAdapter<ActionRequest>({ ActionRequest(ushort.get(0u, "ActionID"), uint.getOptional(1u, "InvokeID"), uint.getOptionalNullable(2u).getOrNull()) }, {
+        ushort.write(0u, it.actionId)
+        uint.writeOptional(1u, it.invokeId)
+        it.time?.let { uint.write(2u, it) }
+      })
   }
 
   object InstantActionCommand {

@@ -1,8 +1,6 @@
 package com.google.home.matter.standard
 
 import com.google.home.matter.serialization.ClusterId
-import com.google.home.matter.serialization.ClusterPayloadReader
-import com.google.home.matter.serialization.ClusterPayloadWriter
 import com.google.home.matter.serialization.StructAdapter
 
 object AudioOutputTrait {
@@ -34,15 +32,11 @@ object AudioOutputTrait {
   ) : Attributes, GlobalAttributes by globals
 
   data class OutputInfoStruct(val index: UByte = 0u, val name: String = "") {
-    companion object Adapter : StructAdapter<OutputInfoStruct> {
-      override fun read(reader: ClusterPayloadReader) =
-        reader.readPayload().run { OutputInfoStruct(ubyte.get(0u, "Index"), string.get(1u, "Name")) }
-
-      override fun write(writer: ClusterPayloadWriter, value: OutputInfoStruct) {
-        writer.ubyte.write(0u, value.index)
-        writer.string.write(1u, value.name)
-      }
-    }
+    companion object Adapter :
+      FieldsAdapter<OutputInfoStruct>({ OutputInfoStruct(ubyte.get(0u, "Index"), string.get(1u, "Name")) }, {
+        ubyte.write(0u, it.index)
+        string.write(1u, it.name)
+      })
   }
 
   object SelectOutputCommand {
@@ -55,14 +49,10 @@ object AudioOutputTrait {
 
   /** The request of SelectOutput (its [name] is not sent) and RenameOutput. */
   data class OutputRequest(val index: UByte, val name: String? = null) {
-    companion object Adapter : StructAdapter<OutputRequest> {
-      override fun read(reader: ClusterPayloadReader) =
-        reader.readPayload().run { OutputRequest(ubyte.get(0u, "Index"), string.getOptionalNullable(1u, "Name").getOrNull()) }
-
-      override fun write(writer: ClusterPayloadWriter, value: OutputRequest) {
-        writer.ubyte.write(0u, value.index)
-        value.name?.let { writer.string.write(1u, it) }
-      }
-    }
+    companion object Adapter :
+      FieldsAdapter<OutputRequest>({ OutputRequest(ubyte.get(0u, "Index"), string.getOptionalNullable(1u, "Name").getOrNull()) }, {
+        ubyte.write(0u, it.index)
+        it.name?.let { string.write(1u, it) }
+      })
   }
 }

@@ -99,11 +99,7 @@ object BarrierControlTrait {
     val requestId: UInt = 0u
 
     data class Request(val percentOpen: UByte) {
-      companion object Adapter : StructAdapter<Request> {
-        override fun read(reader: ClusterPayloadReader) = Request(reader.readPayload().ubyte.get(0u, "PercentOpen"))
-
-        override fun write(writer: ClusterPayloadWriter, value: Request) = writer.ubyte.write(0u, value.percentOpen)
-      }
+      companion object Adapter : FieldsAdapter<Request>({ Request(ubyte.get(0u, "PercentOpen")) }, { ubyte.write(0u, it.percentOpen) })
     }
   }
 
@@ -111,11 +107,7 @@ object BarrierControlTrait {
     val requestId: UInt = 1u
 
     class Request {
-      companion object Adapter : StructAdapter<Request> {
-        override fun read(reader: ClusterPayloadReader) = Request()
-
-        override fun write(writer: ClusterPayloadWriter, value: Request) {}
-      }
+      companion object Adapter : FieldsAdapter<Request>({ Request() }, {})
     }
   }
 }

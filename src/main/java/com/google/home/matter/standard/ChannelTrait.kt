@@ -1,8 +1,6 @@
 package com.google.home.matter.standard
 
 import com.google.home.matter.serialization.ClusterId
-import com.google.home.matter.serialization.ClusterPayloadReader
-import com.google.home.matter.serialization.ClusterPayloadWriter
 import com.google.home.matter.serialization.StructAdapter
 
 object ChannelTrait {
@@ -46,115 +44,82 @@ object ChannelTrait {
   ) : Attributes, GlobalAttributes by globals
 
   data class ChannelInfoStruct(val majorNumber: UShort = 0u, val minorNumber: UShort = 0u, val name: String? = null) {
-    companion object Adapter : StructAdapter<ChannelInfoStruct> {
-      override fun read(reader: ClusterPayloadReader) =
-        reader.readPayload().run {
-          ChannelInfoStruct(ushort.get(0u, "MajorNumber"), ushort.get(1u, "MinorNumber"), string.getNullable(2u, "Name"))
-        }
-
-      override fun write(writer: ClusterPayloadWriter, value: ChannelInfoStruct) {
-        writer.ushort.write(0u, value.majorNumber)
-        writer.ushort.write(1u, value.minorNumber)
-        writer.string.write(2u, value.name)
-      }
-    }
+    companion object Adapter :
+      FieldsAdapter<ChannelInfoStruct>({ ChannelInfoStruct(ushort.get(0u, "MajorNumber"), ushort.get(1u, "MinorNumber"), string.getNullable(2u, "Name")) }, {
+        ushort.write(0u, it.majorNumber)
+        ushort.write(1u, it.minorNumber)
+        string.write(2u, it.name)
+      })
   }
 
   data class LineupInfoStruct(val operatorName: String = "", val lineupName: String? = null) {
-    companion object Adapter : StructAdapter<LineupInfoStruct> {
-      override fun read(reader: ClusterPayloadReader) =
-        reader.readPayload().run { LineupInfoStruct(string.get(0u, "OperatorName"), string.getNullable(1u, "LineupName")) }
-
-      override fun write(writer: ClusterPayloadWriter, value: LineupInfoStruct) {
-        writer.string.write(0u, value.operatorName)
-        writer.string.write(1u, value.lineupName)
-      }
-    }
+    companion object Adapter :
+      FieldsAdapter<LineupInfoStruct>({ LineupInfoStruct(string.get(0u, "OperatorName"), string.getNullable(1u, "LineupName")) }, {
+        string.write(0u, it.operatorName)
+        string.write(1u, it.lineupName)
+      })
   }
 
   /** A name and value pair, such as an id that another catalog gives. */
   data class AdditionalInfoStruct(val name: String = "", val value: String = "") {
-    companion object Adapter : StructAdapter<AdditionalInfoStruct> {
-      override fun read(reader: ClusterPayloadReader) =
-        reader.readPayload().run { AdditionalInfoStruct(string.get(0u, "Name"), string.get(1u, "Value")) }
-
-      override fun write(writer: ClusterPayloadWriter, value: AdditionalInfoStruct) {
-        writer.string.write(0u, value.name)
-        writer.string.write(1u, value.value)
-      }
-    }
+    companion object Adapter :
+      FieldsAdapter<AdditionalInfoStruct>({ AdditionalInfoStruct(string.get(0u, "Name"), string.get(1u, "Value")) }, {
+        string.write(0u, it.name)
+        string.write(1u, it.value)
+      })
   }
 
   /** Where a page of the program guide starts. */
   data class PageTokenStruct(val limit: UShort? = null, val after: String? = null, val before: String? = null) {
-    companion object Adapter : StructAdapter<PageTokenStruct> {
-      override fun read(reader: ClusterPayloadReader) =
-        reader.readPayload().run {
-          PageTokenStruct(ushort.getNullable(0u, "Limit"), string.getNullable(1u, "After"), string.getNullable(2u, "Before"))
-        }
-
-      override fun write(writer: ClusterPayloadWriter, value: PageTokenStruct) {
-        writer.ushort.write(0u, value.limit)
-        writer.string.write(1u, value.after)
-        writer.string.write(2u, value.before)
-      }
-    }
+    companion object Adapter :
+      FieldsAdapter<PageTokenStruct>({ PageTokenStruct(ushort.getNullable(0u, "Limit"), string.getNullable(1u, "After"), string.getNullable(2u, "Before")) }, {
+        ushort.write(0u, it.limit)
+        string.write(1u, it.after)
+        string.write(2u, it.before)
+      })
   }
 
   data class ChannelPagingStruct(
     val previousToken: PageTokenStruct = PageTokenStruct(),
     val nextToken: PageTokenStruct = PageTokenStruct(),
   ) {
-    companion object Adapter : StructAdapter<ChannelPagingStruct> {
-      override fun read(reader: ClusterPayloadReader) =
-        reader.readPayload().run {
+    companion object Adapter :
+      FieldsAdapter<ChannelPagingStruct>(
+        {
           ChannelPagingStruct(
             struct(PageTokenStruct, ChannelTraitChannelPagingStructAdapterReadDefault1).get(0u, "PreviousToken"),
             struct(PageTokenStruct, ChannelTraitChannelPagingStructAdapterReadDefault2).get(1u, "NextToken"),
           )
-        }
-
-      override fun write(writer: ClusterPayloadWriter, value: ChannelPagingStruct) {
-        writer.struct(PageTokenStruct).write(0u, value.previousToken)
-        writer.struct(PageTokenStruct).write(1u, value.nextToken)
-      }
-    }
+        },
+        {
+          struct(PageTokenStruct).write(0u, it.previousToken)
+          struct(PageTokenStruct).write(1u, it.nextToken)
+        },
+      )
   }
 
   data class SeriesInfoStruct(val season: String = "", val episode: String = "") {
-    companion object Adapter : StructAdapter<SeriesInfoStruct> {
-      override fun read(reader: ClusterPayloadReader) =
-        reader.readPayload().run { SeriesInfoStruct(string.get(0u, "Season"), string.get(1u, "Episode")) }
-
-      override fun write(writer: ClusterPayloadWriter, value: SeriesInfoStruct) {
-        writer.string.write(0u, value.season)
-        writer.string.write(1u, value.episode)
-      }
-    }
+    companion object Adapter :
+      FieldsAdapter<SeriesInfoStruct>({ SeriesInfoStruct(string.get(0u, "Season"), string.get(1u, "Episode")) }, {
+        string.write(0u, it.season)
+        string.write(1u, it.episode)
+      })
   }
 
   data class ProgramCategoryStruct(val category: String = "", val subCategory: String? = null) {
-    companion object Adapter : StructAdapter<ProgramCategoryStruct> {
-      override fun read(reader: ClusterPayloadReader) =
-        reader.readPayload().run { ProgramCategoryStruct(string.get(0u, "Category"), string.getNullable(1u, "SubCategory")) }
-
-      override fun write(writer: ClusterPayloadWriter, value: ProgramCategoryStruct) {
-        writer.string.write(0u, value.category)
-        writer.string.write(1u, value.subCategory)
-      }
-    }
+    companion object Adapter :
+      FieldsAdapter<ProgramCategoryStruct>({ ProgramCategoryStruct(string.get(0u, "Category"), string.getNullable(1u, "SubCategory")) }, {
+        string.write(0u, it.category)
+        string.write(1u, it.subCategory)
+      })
   }
 
   data class ProgramCastStruct(val name: String = "", val role: String = "") {
-    companion object Adapter : StructAdapter<ProgramCastStruct> {
-      override fun read(reader: ClusterPayloadReader) =
-        reader.readPayload().run { ProgramCastStruct(string.get(0u, "Name"), string.get(1u, "Role")) }
-
-      override fun write(writer: ClusterPayloadWriter, value: ProgramCastStruct) {
-        writer.string.write(0u, value.name)
-        writer.string.write(1u, value.role)
-      }
-    }
+    companion object Adapter :
+      FieldsAdapter<ProgramCastStruct>({ ProgramCastStruct(string.get(0u, "Name"), string.get(1u, "Role")) }, {
+        string.write(0u, it.name)
+        string.write(1u, it.role)
+      })
   }
 
   /** A program of the guide, on [channel] from [startTime] to [endTime] (epoch seconds). */
@@ -169,9 +134,9 @@ object ChannelTrait {
     val castList: List<ProgramCastStruct> = listOf(),
     val guestList: List<ProgramCastStruct> = listOf(),
   ) {
-    companion object Adapter : StructAdapter<ProgramStruct> {
-      override fun read(reader: ClusterPayloadReader) =
-        reader.readPayload().run {
+    companion object Adapter :
+      FieldsAdapter<ProgramStruct>(
+        {
           ProgramStruct(
             string.get(0u, "Identifier"),
             struct(ChannelInfoStruct, ChannelTraitProgramStructAdapterReadDefault1).get(1u, "Channel"),
@@ -183,20 +148,19 @@ object ChannelTrait {
             struct(ProgramCastStruct, ChannelTraitProgramStructAdapterReadDefault4).getList(7u, "CastList"),
             struct(ProgramCastStruct, ChannelTraitProgramStructAdapterReadDefault5).getList(8u, "GuestList"),
           )
-        }
-
-      override fun write(writer: ClusterPayloadWriter, value: ProgramStruct) {
-        writer.string.write(0u, value.identifier)
-        writer.struct(ChannelInfoStruct).write(1u, value.channel)
-        writer.uint.write(2u, value.startTime)
-        writer.uint.write(3u, value.endTime)
-        writer.string.write(4u, value.title)
-        writer.struct(SeriesInfoStruct).write(5u, value.seriesInfo)
-        writer.struct(ProgramCategoryStruct).writeList(6u, value.categoryList)
-        writer.struct(ProgramCastStruct).writeList(7u, value.castList)
-        writer.struct(ProgramCastStruct).writeList(8u, value.guestList)
-      }
-    }
+        },
+        {
+          string.write(0u, it.identifier)
+          struct(ChannelInfoStruct).write(1u, it.channel)
+          uint.write(2u, it.startTime)
+          uint.write(3u, it.endTime)
+          string.write(4u, it.title)
+          struct(SeriesInfoStruct).write(5u, it.seriesInfo)
+          struct(ProgramCategoryStruct).writeList(6u, it.categoryList)
+          struct(ProgramCastStruct).writeList(7u, it.castList)
+          struct(ProgramCastStruct).writeList(8u, it.guestList)
+        },
+      )
   }
 
   object GetProgramGuideCommand {
@@ -210,9 +174,9 @@ object ChannelTrait {
       val pageToken: PageTokenStruct? = null,
       val externalIdList: List<AdditionalInfoStruct> = listOf(),
     ) {
-      companion object Adapter : StructAdapter<Request> {
-        override fun read(reader: ClusterPayloadReader) =
-          reader.readPayload().run {
+      companion object Adapter :
+        FieldsAdapter<Request>(
+          {
             Request(
               uint.getNullable(0u, "StartTime"),
               uint.getNullable(1u, "EndTime"),
@@ -221,33 +185,31 @@ object ChannelTrait {
               struct(AdditionalInfoStruct, ChannelTraitGetProgramGuideCommandRequestAdapterReadDefault3)
                 .getList(4u, "ExternalIdList"),
             )
-          }
-
-        override fun write(writer: ClusterPayloadWriter, value: Request) {
-          writer.uint.write(0u, value.startTime)
-          writer.uint.write(1u, value.endTime)
-          writer.struct(ChannelInfoStruct).writeList(2u, value.channelList)
-          writer.struct(PageTokenStruct).write(3u, value.pageToken)
-          writer.struct(AdditionalInfoStruct).writeList(4u, value.externalIdList)
-        }
-      }
+          },
+          {
+            uint.write(0u, it.startTime)
+            uint.write(1u, it.endTime)
+            struct(ChannelInfoStruct).writeList(2u, it.channelList)
+            struct(PageTokenStruct).write(3u, it.pageToken)
+            struct(AdditionalInfoStruct).writeList(4u, it.externalIdList)
+          },
+        )
     }
 
     data class Response(val paging: ChannelPagingStruct = ChannelPagingStruct(), val programList: List<ProgramStruct> = listOf()) {
-      companion object Adapter : StructAdapter<Response> {
-        override fun read(reader: ClusterPayloadReader) =
-          reader.readPayload().run {
+      companion object Adapter :
+        FieldsAdapter<Response>(
+          {
             Response(
               struct(ChannelPagingStruct, ChannelTraitGetProgramGuideCommandResponseAdapterReadDefault1).get(0u, "Paging"),
               struct(ProgramStruct, ChannelTraitGetProgramGuideCommandResponseAdapterReadDefault2).getList(1u, "ProgramList"),
             )
-          }
-
-        override fun write(writer: ClusterPayloadWriter, value: Response) {
-          writer.struct(ChannelPagingStruct).write(0u, value.paging)
-          writer.struct(ProgramStruct).writeList(1u, value.programList)
-        }
-      }
+          },
+          {
+            struct(ChannelPagingStruct).write(0u, it.paging)
+            struct(ProgramStruct).writeList(1u, it.programList)
+          },
+        )
     }
   }
 
@@ -257,22 +219,21 @@ object ChannelTrait {
     val shouldRecordSeries: Boolean = false,
     val externalIdList: List<AdditionalInfoStruct> = listOf(),
   ) {
-    internal class Adapter(private val default: () -> AdditionalInfoStruct) : StructAdapter<RecordRequest> {
-      override fun read(reader: ClusterPayloadReader) =
-        reader.readPayload().run {
+    internal class Adapter(default: () -> AdditionalInfoStruct) :
+      FieldsAdapter<RecordRequest>(
+        {
           RecordRequest(
             string.get(0u, "ProgramIdentifier"),
             boolean.get(1u, "ShouldRecordSeries"),
             struct(AdditionalInfoStruct, default).getList(2u, "ExternalIdList"),
           )
-        }
-
-      override fun write(writer: ClusterPayloadWriter, value: RecordRequest) {
-        writer.string.write(0u, value.programIdentifier)
-        writer.boolean.write(1u, value.shouldRecordSeries)
-        writer.struct(AdditionalInfoStruct).writeList(2u, value.externalIdList)
-      }
-    }
+        },
+        {
+          string.write(0u, it.programIdentifier)
+          boolean.write(1u, it.shouldRecordSeries)
+          struct(AdditionalInfoStruct).writeList(2u, it.externalIdList)
+        },
+      )
   }
 
   object RecordProgramCommand {

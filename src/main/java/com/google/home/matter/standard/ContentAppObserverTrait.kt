@@ -1,8 +1,6 @@
 package com.google.home.matter.standard
 
 import com.google.home.matter.serialization.ClusterId
-import com.google.home.matter.serialization.ClusterPayloadReader
-import com.google.home.matter.serialization.ClusterPayloadWriter
 import com.google.home.matter.serialization.OptionalValue
 import com.google.home.matter.serialization.StructAdapter
 
@@ -21,35 +19,30 @@ object ContentAppObserverTrait {
 
     /** A message to the content app: [data], absent unless set, encoded as [encodingHint] says. */
     data class Request(val data: OptionalValue<String> = OptionalValue.absent(), val encodingHint: String = "") {
-      companion object Adapter : StructAdapter<Request> {
-        override fun read(reader: ClusterPayloadReader) =
-          reader.readPayload().run { Request(string.getOptionalNullable(0u, "Data"), string.get(1u, "EncodingHint")) }
-
-        override fun write(writer: ClusterPayloadWriter, value: Request) {
-          writer.string.writeOptional(0u, value.data)
-          writer.string.write(1u, value.encodingHint)
-        }
-      }
+      companion object Adapter :
+        FieldsAdapter<Request>({ Request(string.getOptionalNullable(0u, "Data"), string.get(1u, "EncodingHint")) }, {
+          string.writeOptional(0u, it.data)
+          string.write(1u, it.encodingHint)
+        })
     }
 
     /** The app's answer; each field is absent when the app gave none. */
     data class Response(val status: UByte? = null, val data: String? = null, val encodingHint: String? = null) {
-      companion object Adapter : StructAdapter<Response> {
-        override fun read(reader: ClusterPayloadReader) =
-          reader.readPayload().run {
+      companion object Adapter :
+        FieldsAdapter<Response>(
+          {
             Response(
               ubyte.getOptionalNullable(0u, "Status").getOrNull(),
               string.getOptionalNullable(1u, "Data").getOrNull(),
               string.getOptionalNullable(2u, "EncodingHint").getOrNull(),
             )
-          }
-
-        override fun write(writer: ClusterPayloadWriter, value: Response) {
-          value.status?.let { writer.ubyte.write(0u, it) }
-          value.data?.let { writer.string.write(1u, it) }
-          value.encodingHint?.let { writer.string.write(2u, it) }
-        }
-      }
+          },
+          {
+            it.status?.let { ubyte.write(0u, it) }
+            it.data?.let { string.write(1u, it) }
+            it.encodingHint?.let { string.write(2u, it) }
+          },
+        )
     }
 
     interface OptionalArgs {

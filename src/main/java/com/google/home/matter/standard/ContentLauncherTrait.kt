@@ -1,8 +1,6 @@
 package com.google.home.matter.standard
 
 import com.google.home.matter.serialization.ClusterId
-import com.google.home.matter.serialization.ClusterPayloadReader
-import com.google.home.matter.serialization.ClusterPayloadWriter
 import com.google.home.matter.serialization.StructAdapter
 
 object ContentLauncherTrait {
@@ -16,15 +14,11 @@ object ContentLauncherTrait {
     Attributes, GlobalAttributes by globals
 
   data class AdditionalInfoStruct(val name: String = "", val value: String = "") {
-    companion object Adapter : StructAdapter<AdditionalInfoStruct> {
-      override fun read(reader: ClusterPayloadReader) =
-        reader.readPayload().run { AdditionalInfoStruct(string.get(0u, "Name"), string.get(1u, "Value")) }
-
-      override fun write(writer: ClusterPayloadWriter, value: AdditionalInfoStruct) {
-        writer.string.write(0u, value.name)
-        writer.string.write(1u, value.value)
-      }
-    }
+    companion object Adapter :
+      FieldsAdapter<AdditionalInfoStruct>({ AdditionalInfoStruct(string.get(0u, "Name"), string.get(1u, "Value")) }, {
+        string.write(0u, it.name)
+        string.write(1u, it.value)
+      })
   }
 
   /** A search term: its [type] (actor, channel, genre...) and [value]. */
@@ -33,48 +27,37 @@ object ContentLauncherTrait {
     val value: String = "",
     val externalIdList: List<AdditionalInfoStruct> = listOf(),
   ) {
-    companion object Adapter : StructAdapter<ParameterStruct> {
-      override fun read(reader: ClusterPayloadReader) =
-        reader.readPayload().run {
+    companion object Adapter :
+      FieldsAdapter<ParameterStruct>(
+        {
           ParameterStruct(
             ubyte.get(0u, "Type"),
             string.get(1u, "Value"),
             struct(AdditionalInfoStruct, ParameterStructAdapterRead1).getList(2u, "ExternalIdList"),
           )
-        }
-
-      override fun write(writer: ClusterPayloadWriter, value: ParameterStruct) {
-        writer.ubyte.write(0u, value.type)
-        writer.string.write(1u, value.value)
-        writer.struct(AdditionalInfoStruct).writeList(2u, value.externalIdList)
-      }
-    }
+        },
+        {
+          ubyte.write(0u, it.type)
+          string.write(1u, it.value)
+          struct(AdditionalInfoStruct).writeList(2u, it.externalIdList)
+        },
+      )
   }
 
   data class ContentSearchStruct(val parameterList: List<ParameterStruct> = listOf()) {
-    companion object Adapter : StructAdapter<ContentSearchStruct> {
-      override fun read(reader: ClusterPayloadReader) =
-        reader.readPayload().run {
-          ContentSearchStruct(struct(ParameterStruct, ContentSearchStructAdapterRead1).getList(0u, "ParameterList"))
-        }
-
-      override fun write(writer: ClusterPayloadWriter, value: ContentSearchStruct) {
-        writer.struct(ParameterStruct).writeList(0u, value.parameterList)
-      }
-    }
+    companion object Adapter :
+      FieldsAdapter<ContentSearchStruct>({ ContentSearchStruct(struct(ParameterStruct, ContentSearchStructAdapterRead1).getList(0u, "ParameterList")) }, {
+        struct(ParameterStruct).writeList(0u, it.parameterList)
+      })
   }
 
   data class DimensionStruct(val width: Double = 0.0, val height: Double = 0.0, val metric: UByte = 0u) {
-    companion object Adapter : StructAdapter<DimensionStruct> {
-      override fun read(reader: ClusterPayloadReader) =
-        reader.readPayload().run { DimensionStruct(double.get(0u, "Width"), double.get(1u, "Height"), ubyte.get(2u, "Metric")) }
-
-      override fun write(writer: ClusterPayloadWriter, value: DimensionStruct) {
-        writer.double.write(0u, value.width)
-        writer.double.write(1u, value.height)
-        writer.ubyte.write(2u, value.metric)
-      }
-    }
+    companion object Adapter :
+      FieldsAdapter<DimensionStruct>({ DimensionStruct(double.get(0u, "Width"), double.get(1u, "Height"), ubyte.get(2u, "Metric")) }, {
+        double.write(0u, it.width)
+        double.write(1u, it.height)
+        ubyte.write(2u, it.metric)
+      })
   }
 
   data class StyleInformationStruct(
@@ -82,22 +65,21 @@ object ContentLauncherTrait {
     val color: String? = null,
     val size: DimensionStruct = DimensionStruct(),
   ) {
-    companion object Adapter : StructAdapter<StyleInformationStruct> {
-      override fun read(reader: ClusterPayloadReader) =
-        reader.readPayload().run {
+    companion object Adapter :
+      FieldsAdapter<StyleInformationStruct>(
+        {
           StyleInformationStruct(
             string.getNullable(0u, "ImageUrl"),
             string.getNullable(1u, "Color"),
             struct(DimensionStruct, StyleInformationStructAdapterRead1).get(2u, "Size"),
           )
-        }
-
-      override fun write(writer: ClusterPayloadWriter, value: StyleInformationStruct) {
-        writer.string.write(0u, value.imageUrl)
-        writer.string.write(1u, value.color)
-        writer.struct(DimensionStruct).write(2u, value.size)
-      }
-    }
+        },
+        {
+          string.write(0u, it.imageUrl)
+          string.write(1u, it.color)
+          struct(DimensionStruct).write(2u, it.size)
+        },
+      )
   }
 
   /** How the provider [providerName] wants its content shown. */
@@ -109,9 +91,9 @@ object ContentLauncherTrait {
     val splash: StyleInformationStruct = StyleInformationStruct(),
     val waterMark: StyleInformationStruct = StyleInformationStruct(),
   ) {
-    companion object Adapter : StructAdapter<BrandingInformationStruct> {
-      override fun read(reader: ClusterPayloadReader) =
-        reader.readPayload().run {
+    companion object Adapter :
+      FieldsAdapter<BrandingInformationStruct>(
+        {
           BrandingInformationStruct(
             string.get(0u, "ProviderName"),
             struct(StyleInformationStruct, BrandingInformationStructAdapterRead1).get(1u, "Background"),
@@ -120,29 +102,22 @@ object ContentLauncherTrait {
             struct(StyleInformationStruct, BrandingInformationStructAdapterRead4).get(4u, "Splash"),
             struct(StyleInformationStruct, BrandingInformationStructAdapterRead5).get(5u, "WaterMark"),
           )
-        }
-
-      override fun write(writer: ClusterPayloadWriter, value: BrandingInformationStruct) {
-        writer.string.write(0u, value.providerName)
-        val style = writer.struct(StyleInformationStruct)
-        listOf(value.background, value.logo, value.progressBar, value.splash, value.waterMark)
-          .forEachIndexed { i, it -> style.write(i.toUInt() + 1u, it) }
-      }
-    }
+        },
+        {
+          string.write(0u, it.providerName)
+          val style = struct(StyleInformationStruct)
+          listOf(it.background, it.logo, it.progressBar, it.splash, it.waterMark)
+            .forEachIndexed { i, s -> style.write(i.toUInt() + 1u, s) }
+        },
+      )
   }
 
   data class TrackPreferenceStruct(val languageCode: String = "", val audioOutputIndex: UByte? = null) {
-    companion object Adapter : StructAdapter<TrackPreferenceStruct> {
-      override fun read(reader: ClusterPayloadReader) =
-        reader.readPayload().run {
-          TrackPreferenceStruct(string.get(0u, "LanguageCode"), ubyte.getNullable(1u, "AudioOutputIndex"))
-        }
-
-      override fun write(writer: ClusterPayloadWriter, value: TrackPreferenceStruct) {
-        writer.string.write(0u, value.languageCode)
-        writer.ubyte.write(1u, value.audioOutputIndex)
-      }
-    }
+    companion object Adapter :
+      FieldsAdapter<TrackPreferenceStruct>({ TrackPreferenceStruct(string.get(0u, "LanguageCode"), ubyte.getNullable(1u, "AudioOutputIndex")) }, {
+        string.write(0u, it.languageCode)
+        ubyte.write(1u, it.audioOutputIndex)
+      })
   }
 
   data class PlaybackPreferencesStruct(
@@ -150,22 +125,21 @@ object ContentLauncherTrait {
     val textTrack: TrackPreferenceStruct = TrackPreferenceStruct(),
     val audioTracks: List<TrackPreferenceStruct> = listOf(),
   ) {
-    companion object Adapter : StructAdapter<PlaybackPreferencesStruct> {
-      override fun read(reader: ClusterPayloadReader) =
-        reader.readPayload().run {
+    companion object Adapter :
+      FieldsAdapter<PlaybackPreferencesStruct>(
+        {
           PlaybackPreferencesStruct(
             ulong.get(0u, "PlaybackPosition"),
             struct(TrackPreferenceStruct, PlaybackPreferencesStructAdapterRead1).get(1u, "TextTrack"),
             struct(TrackPreferenceStruct, PlaybackPreferencesStructAdapterRead2).getList(2u, "AudioTracks"),
           )
-        }
-
-      override fun write(writer: ClusterPayloadWriter, value: PlaybackPreferencesStruct) {
-        writer.ulong.write(0u, value.playbackPosition)
-        writer.struct(TrackPreferenceStruct).write(1u, value.textTrack)
-        writer.struct(TrackPreferenceStruct).writeList(2u, value.audioTracks)
-      }
-    }
+        },
+        {
+          ulong.write(0u, it.playbackPosition)
+          struct(TrackPreferenceStruct).write(1u, it.textTrack)
+          struct(TrackPreferenceStruct).writeList(2u, it.audioTracks)
+        },
+      )
   }
 
   object LaunchContentCommand {
@@ -177,24 +151,23 @@ object ContentLauncherTrait {
       val data: String? = null,
       val playbackPreferences: PlaybackPreferencesStruct = PlaybackPreferencesStruct(),
     ) {
-      companion object Adapter : StructAdapter<Request> {
-        override fun read(reader: ClusterPayloadReader) =
-          reader.readPayload().run {
+      companion object Adapter :
+        FieldsAdapter<Request>(
+          {
             Request(
               struct(ContentSearchStruct, LaunchContentCommandRequestAdapterRead1).get(0u, "Search"),
               boolean.get(1u, "AutoPlay"),
               string.getNullable(2u, "Data"),
               struct(PlaybackPreferencesStruct, LaunchContentCommandRequestAdapterRead2).get(3u, "PlaybackPreferences"),
             )
-          }
-
-        override fun write(writer: ClusterPayloadWriter, value: Request) {
-          writer.struct(ContentSearchStruct).write(0u, value.search)
-          writer.boolean.write(1u, value.autoPlay)
-          writer.string.write(2u, value.data)
-          writer.struct(PlaybackPreferencesStruct).write(3u, value.playbackPreferences)
-        }
-      }
+          },
+          {
+            struct(ContentSearchStruct).write(0u, it.search)
+            boolean.write(1u, it.autoPlay)
+            string.write(2u, it.data)
+            struct(PlaybackPreferencesStruct).write(3u, it.playbackPreferences)
+          },
+        )
     }
   }
 
@@ -206,22 +179,21 @@ object ContentLauncherTrait {
       val displayString: String? = null,
       val brandingInformation: BrandingInformationStruct = BrandingInformationStruct(),
     ) {
-      companion object Adapter : StructAdapter<Request> {
-        override fun read(reader: ClusterPayloadReader) =
-          reader.readPayload().run {
+      companion object Adapter :
+        FieldsAdapter<Request>(
+          {
             Request(
               string.get(0u, "ContentUrl"),
               string.getNullable(1u, "DisplayString"),
               struct(BrandingInformationStruct, LaunchUrlCommandRequestAdapterRead1).get(2u, "BrandingInformation"),
             )
-          }
-
-        override fun write(writer: ClusterPayloadWriter, value: Request) {
-          writer.string.write(0u, value.contentUrl)
-          writer.string.write(1u, value.displayString)
-          writer.struct(BrandingInformationStruct).write(2u, value.brandingInformation)
-        }
-      }
+          },
+          {
+            string.write(0u, it.contentUrl)
+            string.write(1u, it.displayString)
+            struct(BrandingInformationStruct).write(2u, it.brandingInformation)
+          },
+        )
     }
   }
 }

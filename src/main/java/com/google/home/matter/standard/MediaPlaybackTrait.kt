@@ -1,8 +1,6 @@
 package com.google.home.matter.standard
 
 import com.google.home.matter.serialization.ClusterId
-import com.google.home.matter.serialization.ClusterPayloadReader
-import com.google.home.matter.serialization.ClusterPayloadWriter
 import com.google.home.matter.serialization.StructAdapter
 
 object MediaPlaybackTrait {
@@ -56,43 +54,34 @@ object MediaPlaybackTrait {
 
   /** Playback was at [position] (ms, null when unknown) at [updatedAt] (epoch ms). */
   data class PlaybackPositionStruct(val updatedAt: ULong = 0u, val position: ULong? = null) {
-    companion object Adapter : StructAdapter<PlaybackPositionStruct> {
-      override fun read(reader: ClusterPayloadReader) =
-        reader.readPayload().run { PlaybackPositionStruct(ulong.get(0u, "UpdatedAt"), ulong.getNullable(1u, "Position")) }
-
-      override fun write(writer: ClusterPayloadWriter, value: PlaybackPositionStruct) {
-        writer.ulong.write(0u, value.updatedAt)
-        writer.ulong.write(1u, value.position)
-      }
-    }
+    companion object Adapter :
+      FieldsAdapter<PlaybackPositionStruct>({ PlaybackPositionStruct(ulong.get(0u, "UpdatedAt"), ulong.getNullable(1u, "Position")) }, {
+        ulong.write(0u, it.updatedAt)
+        ulong.write(1u, it.position)
+      })
   }
 
   data class TrackAttributesStruct(val languageCode: String = "", val displayName: String? = null) {
-    companion object Adapter : StructAdapter<TrackAttributesStruct> {
-      override fun read(reader: ClusterPayloadReader) =
-        reader.readPayload().run { TrackAttributesStruct(string.get(0u, "LanguageCode"), string.getNullable(1u, "DisplayName")) }
-
-      override fun write(writer: ClusterPayloadWriter, value: TrackAttributesStruct) {
-        writer.string.write(0u, value.languageCode)
-        writer.string.write(1u, value.displayName)
-      }
-    }
+    companion object Adapter :
+      FieldsAdapter<TrackAttributesStruct>({ TrackAttributesStruct(string.get(0u, "LanguageCode"), string.getNullable(1u, "DisplayName")) }, {
+        string.write(0u, it.languageCode)
+        string.write(1u, it.displayName)
+      })
   }
 
   data class TrackStruct(val id: String = "", val trackAttributes: TrackAttributesStruct = TrackAttributesStruct()) {
-    companion object Adapter : StructAdapter<TrackStruct> {
-      override fun read(reader: ClusterPayloadReader) =
-        reader.readPayload().run {
+    companion object Adapter :
+      FieldsAdapter<TrackStruct>(
+        {
           TrackStruct(
             string.get(0u, "Id"),
             struct(TrackAttributesStruct, MediaPlaybackTraitTrackStructAdapterRead1).get(1u, "TrackAttributes"),
           )
-        }
-
-      override fun write(writer: ClusterPayloadWriter, value: TrackStruct) {
-        writer.string.write(0u, value.id)
-        writer.struct(TrackAttributesStruct).write(1u, value.trackAttributes)
-      }
-    }
+        },
+        {
+          string.write(0u, it.id)
+          struct(TrackAttributesStruct).write(1u, it.trackAttributes)
+        },
+      )
   }
 }

@@ -5,7 +5,6 @@ import com.google.home.matter.serialization.BitmapAdapter
 import com.google.home.matter.serialization.ClusterEnum
 import com.google.home.matter.serialization.ClusterId
 import com.google.home.matter.serialization.ClusterPayload
-import com.google.home.matter.serialization.ClusterPayloadReader
 import com.google.home.matter.serialization.ClusterPayloadWriter
 import com.google.home.matter.serialization.EnumAdapter
 import com.google.home.matter.serialization.OptionalValue
@@ -65,20 +64,19 @@ object MessagesTrait {
 
   /** An answer that the user may give to a message. */
   data class MessageResponseOptionStruct(val messageResponseId: UInt? = null, val label: String? = null) {
-    companion object Adapter : StructAdapter<MessageResponseOptionStruct> {
-      override fun read(reader: ClusterPayloadReader) =
-        reader.readPayload().run {
+    companion object Adapter :
+      FieldsAdapter<MessageResponseOptionStruct>(
+        {
           MessageResponseOptionStruct(
             uint.getOptionalNullable(0u, "MessageResponseId").getOrNull(),
             string.getOptionalNullable(1u, "Label").getOrNull(),
           )
-        }
-
-      override fun write(writer: ClusterPayloadWriter, value: MessageResponseOptionStruct) {
-        value.messageResponseId?.let { writer.uint.write(0u, it) }
-        value.label?.let { writer.string.write(1u, it) }
-      }
-    }
+        },
+        {
+          it.messageResponseId?.let { uint.write(0u, it) }
+          it.label?.let { string.write(1u, it) }
+        },
+      )
   }
 
   /** A message as PresentMessagesRequest gives it. */
@@ -91,22 +89,21 @@ object MessagesTrait {
     val messageText: String = "",
     val responses: List<MessageResponseOptionStruct>? = null,
   ) {
-    companion object Adapter : StructAdapter<MessageStruct> {
-      override fun read(reader: ClusterPayloadReader) =
-        reader.readPayload().run {
+    companion object Adapter :
+      FieldsAdapter<MessageStruct>(
+        {
           val fields = readFields()
           MessageStruct(
             fields.messageId, fields.priority, fields.messageControl, fields.startTime, fields.duration, fields.messageText,
             struct(MessageResponseOptionStruct, MessagesTraitMessageStructAdapterReadLambda)
               .getOptionalNullableList(6u, "Responses").getOrNull(),
           )
-        }
-
-      override fun write(writer: ClusterPayloadWriter, value: MessageStruct) {
-        writer.writeFields(value.run { PresentMessagesRequestCommand.Request(messageId, priority, messageControl, startTime, duration, messageText) })
-        value.responses?.let { writer.struct(MessageResponseOptionStruct).writeList(6u, it) }
-      }
-    }
+        },
+        {
+          writeFields(it.run { PresentMessagesRequestCommand.Request(messageId, priority, messageControl, startTime, duration, messageText) })
+          it.responses?.let { struct(MessageResponseOptionStruct).writeList(6u, it) }
+        },
+      )
   }
 
   object PresentMessagesRequestCommand {
@@ -122,21 +119,20 @@ object MessagesTrait {
       val messageText: String,
       val responses: OptionalValue<List<MessageResponseOptionStruct>> = OptionalValue.absent(),
     ) {
-      companion object Adapter : StructAdapter<Request> {
-        override fun read(reader: ClusterPayloadReader) =
-          reader.readPayload().run {
+      companion object Adapter :
+        FieldsAdapter<Request>(
+          {
             readFields().copy(
               responses =
                 struct(MessageResponseOptionStruct, MessagesTraitPresentMessagesRequestCommandRequestAdapterReadLambda)
                   .getOptionalNullableList(6u, "Responses"),
             )
-          }
-
-        override fun write(writer: ClusterPayloadWriter, value: Request) {
-          writer.writeFields(value)
-          writer.struct(MessageResponseOptionStruct).writeOptionalList(6u, value.responses)
-        }
-      }
+          },
+          {
+            writeFields(it)
+            struct(MessageResponseOptionStruct).writeOptionalList(6u, it.responses)
+          },
+        )
     }
 
     interface OptionalArgs {
@@ -148,14 +144,8 @@ object MessagesTrait {
     val requestId: UInt = 1u
 
     data class Request(val messageIds: List<ByteArray>) {
-      companion object Adapter : StructAdapter<Request> {
-        override fun read(reader: ClusterPayloadReader) =
-          Request(reader.readPayload().bytearray.getList(0u, "MessageIds"))
-
-        override fun write(writer: ClusterPayloadWriter, value: Request) {
-          writer.bytearray.writeList(0u, value.messageIds)
-        }
-      }
+      companion object Adapter :
+        FieldsAdapter<Request>({ Request(bytearray.getList(0u, "MessageIds")) }, { bytearray.writeList(0u, it.messageIds) })
     }
   }
 

@@ -1,8 +1,6 @@
 package com.google.home.matter.standard
 
 import com.google.home.matter.serialization.ClusterId
-import com.google.home.matter.serialization.ClusterPayloadReader
-import com.google.home.matter.serialization.ClusterPayloadWriter
 import com.google.home.matter.serialization.OptionalValue
 import com.google.home.matter.serialization.StructAdapter
 
@@ -21,30 +19,20 @@ object TargetNavigatorTrait {
 
     /** Navigates to [target], passing [data] (absent unless set) to it. */
     data class Request(val target: UByte = 0u, val data: OptionalValue<String> = OptionalValue.absent()) {
-      companion object Adapter : StructAdapter<Request> {
-        override fun read(reader: ClusterPayloadReader) =
-          reader.readPayload().run { Request(ubyte.get(0u, "Target"), string.getOptionalNullable(1u, "Data")) }
-
-        override fun write(writer: ClusterPayloadWriter, value: Request) {
-          writer.ubyte.write(0u, value.target)
-          writer.string.writeOptional(1u, value.data)
-        }
-      }
+      companion object Adapter :
+        FieldsAdapter<Request>({ Request(ubyte.get(0u, "Target"), string.getOptionalNullable(1u, "Data")) }, {
+          ubyte.write(0u, it.target)
+          string.writeOptional(1u, it.data)
+        })
     }
 
     /** The outcome; each field is absent when the device gave none. */
     data class Response(val status: UByte? = null, val data: String? = null) {
-      companion object Adapter : StructAdapter<Response> {
-        override fun read(reader: ClusterPayloadReader) =
-          reader.readPayload().run {
-            Response(ubyte.getOptionalNullable(0u, "Status").getOrNull(), string.getOptionalNullable(1u, "Data").getOrNull())
-          }
-
-        override fun write(writer: ClusterPayloadWriter, value: Response) {
-          value.status?.let { writer.ubyte.write(0u, it) }
-          value.data?.let { writer.string.write(1u, it) }
-        }
-      }
+      companion object Adapter :
+        FieldsAdapter<Response>({ Response(ubyte.getOptionalNullable(0u, "Status").getOrNull(), string.getOptionalNullable(1u, "Data").getOrNull()) }, {
+          it.status?.let { ubyte.write(0u, it) }
+          it.data?.let { string.write(1u, it) }
+        })
     }
 
     interface OptionalArgs {
