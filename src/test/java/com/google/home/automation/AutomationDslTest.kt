@@ -1,6 +1,8 @@
 package com.google.home.automation
 
 import com.google.home.Field
+import com.google.home.DeviceType
+import com.google.home.DeviceTypeFactory
 import com.google.home.HomeDevice
 import com.google.home.Id
 import com.google.home.NoOpDescriptor
@@ -21,6 +23,8 @@ class AutomationDslTest {
   private val light = object : HomeDevice {
     override val id = Id("light")
     override val structureId = Id("home")
+
+    override fun <T : DeviceType> type(factory: DeviceTypeFactory<T>) = null
   }
   private val lightType = UnknownDeviceType.UnknownDeviceTypeFactory("light")
   private val onOff = UnknownTrait.UnknownTraitFactory("onOff")

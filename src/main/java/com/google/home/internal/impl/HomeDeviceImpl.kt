@@ -3,6 +3,8 @@ package com.google.home.internal.impl
 import com.google.android.gms.internal.home.zzir
 import com.google.android.gms.internal.home.zzjr
 import com.google.android.gms.internal.home.zzlp
+import com.google.home.DeviceType
+import com.google.home.DeviceTypeFactory
 import com.google.home.HasEvents
 import com.google.home.HomeDevice
 import com.google.home.Id
@@ -10,6 +12,7 @@ import com.google.home.SourceConnectivity
 import com.google.home.Trait
 import com.google.home.TraitFactory
 import com.google.home.TraitProvider
+import com.google.home.matter.MatterDeviceTypeFactory
 
 /**
  * A device, as one snapshot of its object: its traits are made from the object's trait data by
@@ -38,6 +41,15 @@ internal class HomeDeviceImpl(private val objectData: zzlp, private val homeMana
     return traitFactory.factory.create(objectData, Trait.TraitMetadata(sourceConnectivity), interactionClient)
   }
 
+  @Suppress("UNCHECKED_CAST")
+  override fun <T : DeviceType> type(factory: DeviceTypeFactory<T>): T? {
+    val type = factory.factory as? MatterDeviceTypeFactory<T> ?: return null
+    if (type.typeId.id !in objectData.types) return null
+    val traits = type.traits.mapNotNull { f -> trait(f as TraitFactory<Trait>)?.let { f as TraitFactory<*> to it } }.toMap()
+    val primary = objectData.info(PRIMARY_TYPE) == type.typeId.id
+    return type.createType(traits, { DeviceType.Metadata(primary) }, this, this)
+  }
+
   override fun equals(other: Any?) = other is HomeDeviceImpl && objectData == other.objectData
 
   override fun hashCode() = objectData.hashCode()
@@ -47,5 +59,6 @@ internal class HomeDeviceImpl(private val objectData: zzlp, private val homeMana
   companion object {
     const val CONNECTIVITY = "connectivity"
     const val LOCALITY = "locality"
+    const val PRIMARY_TYPE = "primaryType"
   }
 }

@@ -13,7 +13,6 @@ import com.google.home.TraitFactory
 import com.google.home.Updatable
 import com.google.home.internal.impl.HomeDeviceImpl
 import com.google.home.internal.impl.HomeManagerImpl
-import com.google.home.matter.MatterDeviceTypeFactory
 import com.google.home.matter.serialization.ClusterPayload
 import com.google.home.matter.serialization.ClusterPayloadWriter
 import com.google.home.matter.serialization.StructAdapter
@@ -37,9 +36,12 @@ class DeviceCoreTraitsTest {
     return traitId to zzlu(traitId, "type.googleapis.com/$traitId", zzlv.zzb(bytes))
   }
 
-  /** A device object of the stand-in with the info and supported-types traits and [traits]' data. */
-  private fun light(id: String, vararg traits: Pair<String, zzlu>) =
-    zzlp(id, mapOf(zzjq.TRAIT_ID to zzjq(listOf(HomeManagerImpl.DEVICE_TYPE)), HomeManagerImpl.INFO_TRAIT to mapOf<String, Any>(), *traits))
+  /** A device object of the stand-in, an extended color light ([primary] or not), with [traits]' data. */
+  private fun light(id: String, primary: Boolean, vararg traits: Pair<String, zzlu>) =
+    zzlp(id, mapOf(
+      zzjq.TRAIT_ID to zzjq(listOf(HomeManagerImpl.DEVICE_TYPE, ExtendedColorLightDevice.TYPE_ID)),
+      HomeManagerImpl.INFO_TRAIT to if (primary) mapOf("primaryType" to ExtendedColorLightDevice.TYPE_ID) else mapOf(),
+      *traits))
 
   private val lightTraits =
     arrayOf(
@@ -51,40 +53,32 @@ class DeviceCoreTraitsTest {
       data(UserLabel, UserLabelTrait.Attributes.Adapter, UserLabelTrait.AttributesImpl(listOf(LabelStruct("room", "den")))),
     )
 
-  private val host = InMemoryInteractionClient(light("light", *lightTraits), light("dim", *lightTraits.copyOfRange(0, 3)))
+  private val host = InMemoryInteractionClient(
+      light("light", true, *lightTraits), light("second", false, *lightTraits), light("dim", true, *lightTraits.copyOfRange(0, 3)))
 
   private fun device(id: String) = runBlocking { HomeManagerImpl(host).devices().get(Id(id)) as HomeDeviceImpl }
-
-  @Suppress("UNCHECKED_CAST")
-  private fun extendedColorLight(device: HomeDeviceImpl, primary: Boolean = true): ExtendedColorLightDevice {
-    val traits = buildMap<TraitFactory<*>, Trait> {
-      for (f in listOf(Identify, OnOff, LevelControl, ColorControl)) device.trait(f as TraitFactory<Trait>)?.let { put(f, it) }
-    }
-    val factory = ExtendedColorLightDevice.factory as MatterDeviceTypeFactory<ExtendedColorLightDevice>
-    return factory.createType(traits, { DeviceType.Metadata(primary && it.size == 4) }, device, device)
-  }
 
   private fun ClusterPayload.labels(id: UInt) = struct(LabelStruct.Adapter) { LabelStruct() }.getList(id)
 
   @Test
   fun extendedColorLightIsBuiltFromTheTraitsTheHostHolds() {
-    val light = extendedColorLight(device("light"))
+    val light = device("light").type(ExtendedColorLightDevice)!!
     assertEquals(true, light.standardTraits.onOff!!.onOff)
     assertEquals(true, light.metadata.isPrimaryType)
     assertEquals(4, light.traits.size)
     // Traits read anew from the same data are equal, so are the devices, with equal hashes.
-    val again = extendedColorLight(device("light"))
+    val again = device("light").type(ExtendedColorLightDevice)!!
     assertEquals(light, again)
     assertEquals(light.hashCode(), again.hashCode())
     // Metadata counts in equals but not in the hash.
-    val secondary = extendedColorLight(device("light"), primary = false)
+    val secondary = device("second").type(ExtendedColorLightDevice)!!
     assertNotEquals(light, secondary)
     assertEquals(light.hashCode(), secondary.hashCode())
-    // A device without ColorControl data has no such trait, and reaches the metadata builder without it.
-    val dim = extendedColorLight(device("dim"))
+    // A device without ColorControl data has no such trait; a device of another type gives none.
+    val dim = device("dim").type(ExtendedColorLightDevice)!!
     assertNull(dim.standardTraits.colorControl)
-    assertEquals(false, dim.metadata.isPrimaryType)
     assertNotEquals(light, dim)
+    assertNull(device("dim").type(OnOffLightDevice))
   }
 
   @Test
