@@ -5,16 +5,13 @@ import com.google.android.gms.internal.home.zzjq
 import com.google.android.gms.internal.home.zzlp
 import com.google.android.gms.internal.home.zzlu
 import com.google.android.gms.internal.home.zzlv
-import com.google.home.DeviceType
 import com.google.home.Id
 import com.google.home.StructureType
-import com.google.home.Trait
 import com.google.home.TraitFactory
 import com.google.home.createRoom
 import com.google.home.deleteRoom
 import com.google.home.internal.impl.HomeDeviceImpl
 import com.google.home.internal.impl.HomeManagerImpl
-import com.google.home.matter.MatterDeviceTypeFactory
 import com.google.home.matter.serialization.ClusterPayloadWriter
 import com.google.home.matter.serialization.StructAdapter
 import com.google.home.matter.serialization.codec.factory.SerializationCodecFactory
@@ -32,16 +29,16 @@ class StructureTraitsTest {
   private fun <T> bytes(adapter: StructAdapter<T>, value: T) =
     ClusterPayloadWriter().also { adapter.write(it, value) }.toByteArray()
 
-  /** An object of [type] with the [info] fields and the data of [traits]. */
-  private fun obj(id: String, type: String, info: Map<String, Any>, vararg traits: Pair<String, zzlu>) =
-    zzlp(id, mapOf(zzjq.TRAIT_ID to zzjq(traits.map { it.first } + type), HomeManagerImpl.INFO_TRAIT to info, *traits))
+  /** An object of [types] with the [info] fields and the data of [traits]. */
+  private fun obj(id: String, types: List<String>, info: Map<String, Any>, vararg traits: Pair<String, zzlu>) =
+    zzlp(id, mapOf(zzjq.TRAIT_ID to zzjq(traits.map { it.first } + types), HomeManagerImpl.INFO_TRAIT to info, *traits))
 
   private val host =
     InMemoryInteractionClient(
-      obj("home", StructureType.TYPE_ID, mapOf("name" to "Home"), data(RoomManagement), data(DeviceManagement), data(AssistantBroadcast)),
-      obj("hall", HomeManagerImpl.ROOM_TYPE, mapOf("name" to "Hall", "structureId" to "home")),
-      obj("lamp", HomeManagerImpl.DEVICE_TYPE, mapOf("structureId" to "home", "roomId" to "hall")),
-      obj("plug", HomeManagerImpl.DEVICE_TYPE, mapOf("structureId" to "home")),
+      obj("home", listOf(StructureType.TYPE_ID), mapOf("name" to "Home"), data(RoomManagement), data(DeviceManagement), data(AssistantBroadcast)),
+      obj("hall", listOf(HomeManagerImpl.ROOM_TYPE), mapOf("name" to "Hall", "structureId" to "home")),
+      obj("lamp", listOf(HomeManagerImpl.DEVICE_TYPE), mapOf("structureId" to "home", "roomId" to "hall")),
+      obj("plug", listOf(HomeManagerImpl.DEVICE_TYPE), mapOf("structureId" to "home")),
     )
   private val home = HomeManagerImpl(host)
 
@@ -78,15 +75,13 @@ class StructureTraitsTest {
   @Test
   fun securitySystemIsBuiltFromItsTraitsAndArmsThroughTheHost() = runBlocking {
     val levels = ArmDisarmTrait.AvailableArmLevels(listOf(ArmDisarmTrait.Levels("away", listOf(ArmDisarmTrait.LevelValues(listOf("away", "out"), "en")))))
-    host.put(obj("alarm", HomeManagerImpl.DEVICE_TYPE, mapOf("structureId" to "home"),
+    val types = listOf(HomeManagerImpl.DEVICE_TYPE, GoogleSecuritySystemDevice.TYPE_ID)
+    host.put(obj("alarm", types, mapOf("structureId" to "home"),
       data(ArmDisarm, bytes(ArmDisarmTrait.Attributes.Adapter, ArmDisarmTrait.AttributesImpl(levels))),
       data(StatusReport, bytes(StatusReportTrait.Attributes.Adapter, StatusReportTrait.AttributesImpl()))))
     val device = home.devices().get(Id("alarm")) as HomeDeviceImpl
-    val traits: Map<TraitFactory<*>, Trait> = listOf(ArmDisarm, StatusReport).associateWith { device.trait(it)!! }
-    @Suppress("UNCHECKED_CAST")
-    val factory = GoogleSecuritySystemDevice.factory as MatterDeviceTypeFactory<GoogleSecuritySystemDevice>
-    val system = factory.createType(traits, { DeviceType.Metadata(it.size == 2) }, device, device)
-    assertEquals(traits.values.toSet(), system.traits)
+    val system = device.type(GoogleSecuritySystemDevice)!!
+    assertEquals(setOf(device.trait(ArmDisarm), device.trait(StatusReport)), system.traits)
     val armDisarm = system.googleTraits.armDisarm!!
     assertEquals(levels, armDisarm.availableArmLevels)
 
