@@ -24,8 +24,8 @@ internal class AutomationController(private val homeManager: HomeManagerImpl) :
   fun automations(): HomeObjectsFlow<Automation> = automations
 
   private suspend fun automation(data: zzlp): Automation? {
-    val entity = data.zzb()[ENTITY_TRAIT] as? zzlu ?: return null
-    val execution = data.zzb()[EXECUTION_TRAIT] as? zzlu
+    val entity = data.zzb()[AutomationEntityTrait.ID] as? zzlu ?: return null
+    val execution = data.zzb()[AutomationExecutionTrait.ID] as? zzlu
     return AutomationConverter()
       .fromAutomationTraits(
         automationId = Id(data.zza()),
@@ -33,10 +33,5 @@ internal class AutomationController(private val homeManager: HomeManagerImpl) :
         automationExecutionTrait = AutomationExecutionTrait.Attributes.parseFrom(zzlv.zza(execution?.zzc() ?: "")),
         homeManager = homeManager,
       )
-  }
-
-  private companion object {
-    const val ENTITY_TRAIT = "home.platform.traits.automation.AutomationEntityTrait"
-    const val EXECUTION_TRAIT = "home.platform.traits.automation.AutomationExecutionTrait"
   }
 }
