@@ -145,21 +145,13 @@ internal class AutomationConverter {
     automationExecutionTrait: AutomationExecutionTrait.Attributes,
     homeManager: HomeManagerImpl,
   ): Automation =
-    AutomationImpl(
-      id = automationId,
-      isValid = AutomationGraphValidator.isValid(automationEntityTrait.automationGraph),
-      isRunning = automationExecutionTrait.running,
-      automationStructureId = Id(automationEntityTrait.structureObjectId),
-      iqsAutomationId = Id(automationEntityTrait.iqsAutomationId),
-      automationInteractionClient = homeManager.automationInteractionClient,
-      automation =
-        BaseAutomationImpl(
-          automationEntityTrait.name,
-          automationEntityTrait.description,
-          automationEntityTrait.active,
-          fromAutomationGraphProto(automationEntityTrait.automationGraph, homeManager),
-        ),
-    )
+    automationEntityTrait.run {
+      val proto =
+        AutomationProto.newBuilder().setAutomationId(iqsAutomationId).setStructureObjectId(structureObjectId).setName(name)
+          .setDescription(description).setActive(active).setAutomationGraph(automationGraph)
+          .setRunning(automationExecutionTrait.running).build()
+      fromAutomationProto(proto, homeManager, homeManager.automationInteractionClient, automationId)
+    }
 
   private suspend fun fromAutomationGraphProto(graph: AutomationGraph, homeManager: HomeManager): SequentialFlow? =
     if (graph.hasSequential()) SequentialFlow(graph.sequential.nodesList.map { fromNode(it, homeManager) }) else null
