@@ -8,10 +8,6 @@ import com.google.home.Structure
 /** Marks the builders of the automation DSL, so an inner block cannot reach an outer builder. */
 @DslMarker public annotation class AutomationDsl
 
-/** Builds a [BaseAutomation] with [AutomationBuilder]. */
-public fun automation(block: AutomationBuilder.() -> Unit): BaseAutomation =
-  AutomationBuilder().apply(block).build()
-
 /** Builds an [Action] on [device], seen as [deviceType]. */
 public fun action(
   device: HomeDevice,

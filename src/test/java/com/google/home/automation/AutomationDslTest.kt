@@ -46,14 +46,14 @@ class AutomationDslTest {
           },
         )
       )
-    val automation = automation {
+    val automation = AutomationBuilder().apply {
       name = "Evening"
       sequential {
         addNode(Starter(light, lightType, onOff))
         addNode(Condition((levels contains "reading".asReference<Int>() + 5).tree()))
         addNode(both)
       }
-    }
+    }.build()
 
     assertEquals("Evening", automation.name)
     assertEquals(true, automation.isActive)

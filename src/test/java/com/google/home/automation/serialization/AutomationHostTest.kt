@@ -11,6 +11,7 @@ import com.google.home.Id
 import com.google.home.Structure
 import com.google.home.StructureType
 import com.google.home.automation.AttributeToUpdate
+import com.google.home.automation.AutomationBuilder
 import com.google.home.automation.BaseAutomation
 import com.google.home.automation.Command
 import com.google.home.automation.Condition
@@ -31,7 +32,6 @@ import com.google.home.automation.UnknownDeviceType
 import com.google.home.automation.UnknownField
 import com.google.home.automation.UnknownNode
 import com.google.home.automation.UnknownTrait
-import com.google.home.automation.automation
 import com.google.home.automation.internal.impl.AutomationFlags
 import com.google.home.internal.impl.HomeManagerImpl
 import com.google.home.internal.impl.HomeManagerImpl.Companion.DEVICE_TYPE
@@ -74,7 +74,7 @@ class AutomationHostTest {
     val home = home()
     val it = ReferenceDeclaration("it")
     val values = listOf(1, 2u, 3L, 4uL, "x", Duration.ofSeconds(1), true, 1.5, 2.5f, lamp)
-    return automation {
+    return AutomationBuilder().apply {
       name = "Evening"
       description("Lamp on")()
       sequential {
@@ -90,7 +90,7 @@ class AutomationHostTest {
         action(lamp, UnknownDeviceType.UnknownDeviceTypeFactory("light")) { command(Command(onOff, "home.matter.OnOff.On", mapOf(UnknownField(1u) to null))) }
         action(home) { update(onOff) { attributesToUpdate += AttributeToUpdate(UnknownField(2u), 50) } }
       }
-    }
+    }.build()
   }
 
   @After
