@@ -28,6 +28,14 @@ class HomeCoreTest {
     assertEquals(4, objects.toList().size)
   }
 
+  @Test
+  fun homeExceptionFactoriesCarryTheirCodes() {
+    for ((e, code) in listOf(HomeException.internal("i") to 13, HomeException.invalidArgument("a") to 3, HomeException.notFound("n") to 5)) {
+      assertEquals(code, e.error.code)
+      assertEquals(e.error.message, e.message)
+    }
+  }
+
   private class Light(
     override val metadata: Metadata,
     override val traits: Set<Trait>,
