@@ -1,7 +1,6 @@
 package com.google.home.google
 
 import com.google.android.gms.common.internal.ShowFirstParty
-import com.google.home.BatchableCommand
 import com.google.home.Trait
 import com.google.home.TraitFactory
 import com.google.home.google.CameraActivationTrait.ProcessCommand
@@ -52,13 +51,10 @@ internal class CameraActivationImpl(
 
   @ShowFirstParty
   override fun processBatchable(request: ByteArray) =
-    BatchableCommand(
-      createObjectCommand(
-        ProcessCommand.requestId,
-        ProcessCommand.Request(request),
-        ProcessCommand.Request.Adapter,
-        false,
-      ),
+    batch(
+      ProcessCommand.requestId,
+      ProcessCommand.Request(request),
+      ProcessCommand.Request.Adapter,
       ProcessCommand.Response.Adapter,
     )
 }

@@ -1,7 +1,6 @@
 package com.google.home.google
 
 import com.google.android.gms.common.internal.ShowFirstParty
-import com.google.home.BatchableCommand
 import com.google.home.Event
 import com.google.home.EventFactory
 import com.google.home.EventImportance
@@ -63,13 +62,10 @@ internal class CameraStreamImpl(
     streamToChromecast: Boolean,
     supportedStreamProtocols: List<CameraStreamTrait.CameraStreamProtocol>,
   ) =
-    BatchableCommand(
-      createObjectCommand(
-        GetCameraStreamCommand.requestId,
-        GetCameraStreamCommand.Request(streamToChromecast, supportedStreamProtocols),
-        GetCameraStreamCommand.Request.Adapter,
-        false,
-      ),
+    batch(
+      GetCameraStreamCommand.requestId,
+      GetCameraStreamCommand.Request(streamToChromecast, supportedStreamProtocols),
+      GetCameraStreamCommand.Request.Adapter,
       GetCameraStreamCommand.Response.Adapter,
     )
 
@@ -84,13 +80,10 @@ internal class CameraStreamImpl(
 
   @ShowFirstParty
   override fun getCameraStreamPreviewImageBatchable(preferredWidth: UInt, preferredHeight: UInt) =
-    BatchableCommand(
-      createObjectCommand(
-        GetCameraStreamPreviewImageCommand.requestId,
-        GetCameraStreamPreviewImageCommand.Request(preferredWidth, preferredHeight),
-        GetCameraStreamPreviewImageCommand.Request.Adapter,
-        false,
-      ),
+    batch(
+      GetCameraStreamPreviewImageCommand.requestId,
+      GetCameraStreamPreviewImageCommand.Request(preferredWidth, preferredHeight),
+      GetCameraStreamPreviewImageCommand.Request.Adapter,
       GetCameraStreamPreviewImageCommand.Response.Adapter,
     )
 }

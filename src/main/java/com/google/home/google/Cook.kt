@@ -1,7 +1,6 @@
 package com.google.home.google
 
 import com.google.android.gms.common.internal.ShowFirstParty
-import com.google.home.BatchableCommand
 import com.google.home.Trait
 import com.google.home.TraitFactory
 import com.google.home.google.CookTrait.CookCommand
@@ -57,13 +56,10 @@ internal class CookImpl(
     quantity: Float,
     unit: CookTrait.Unit,
   ) =
-    BatchableCommand(
-      createObjectCommand(
-        CookCommand.requestId,
-        CookCommand.Request(start, cookingMode, foodPreset, quantity, unit),
-        CookCommand.Request.Adapter,
-        false,
-      ),
+    batch(
+      CookCommand.requestId,
+      CookCommand.Request(start, cookingMode, foodPreset, quantity, unit),
+      CookCommand.Request.Adapter,
       CookCommand.Response.Adapter,
     )
 }

@@ -1,7 +1,6 @@
 package com.google.home.google
 
 import com.google.android.gms.common.internal.ShowFirstParty
-import com.google.home.BatchableCommand
 import com.google.home.Trait
 import com.google.home.TraitFactory
 import com.google.home.google.EnergyProgramsTrait.CancelEnergyProgramEventCommand
@@ -57,12 +56,12 @@ internal class EnergyProgramsImpl(
     programName: String,
     segments: List<EnergyProgramsTrait.Segment>,
   ) =
-    BatchableCommand<Unit>(createObjectCommand(
+    batch<ScheduleEnergyProgramEventCommand.Request, Unit>(
       ScheduleEnergyProgramEventCommand.requestId,
       ScheduleEnergyProgramEventCommand.Request(eventId, eventType, programName, segments),
       ScheduleEnergyProgramEventCommand.Request.Adapter,
-      false,
-    ))
+      null,
+    )
 
   override suspend fun cancelEnergyProgramEvent(eventId: String, programName: String) =
     sendCommand(
@@ -74,12 +73,12 @@ internal class EnergyProgramsImpl(
 
   @ShowFirstParty
   override fun cancelEnergyProgramEventBatchable(eventId: String, programName: String) =
-    BatchableCommand<Unit>(createObjectCommand(
+    batch<CancelEnergyProgramEventCommand.Request, Unit>(
       CancelEnergyProgramEventCommand.requestId,
       CancelEnergyProgramEventCommand.Request(eventId, programName),
       CancelEnergyProgramEventCommand.Request.Adapter,
-      false,
-    ))
+      null,
+    )
 }
 
 /** The cluster model of the EnergyPrograms trait. */

@@ -1,7 +1,6 @@
 package com.google.home.google
 
 import com.google.android.gms.common.internal.ShowFirstParty
-import com.google.home.BatchableCommand
 import com.google.home.Trait
 import com.google.home.TraitFactory
 import com.google.home.google.ExtendedContentLauncherTrait.ExtendedLaunchContentCommand
@@ -51,12 +50,12 @@ internal class ExtendedContentLauncherImpl(
 
   @ShowFirstParty
   override fun extendedLaunchContentBatchable(action: String) =
-    BatchableCommand<Unit>(createObjectCommand(
+    batch<ExtendedLaunchContentCommand.Request, Unit>(
       ExtendedLaunchContentCommand.requestId,
       ExtendedLaunchContentCommand.Request(action),
       ExtendedLaunchContentCommand.Request.Adapter,
-      false,
-    ))
+      null,
+    )
 }
 
 /** The cluster model of the ExtendedContentLauncher trait. */

@@ -1,7 +1,6 @@
 package com.google.home.google
 
 import com.google.android.gms.common.internal.ShowFirstParty
-import com.google.home.BatchableCommand
 import com.google.home.Trait
 import com.google.home.TraitFactory
 import com.google.home.google.ExtendedKeypadInputTrait.ExtendedSendKeyCommand
@@ -53,12 +52,12 @@ internal class ExtendedKeypadInputImpl(
 
   @ShowFirstParty
   override fun extendedSendKeyBatchable(keyCode: ExtendedKeypadInputTrait.Key) =
-    BatchableCommand<Unit>(createObjectCommand(
+    batch<ExtendedSendKeyCommand.Request, Unit>(
       ExtendedSendKeyCommand.requestId,
       ExtendedSendKeyCommand.Request(keyCode),
       ExtendedSendKeyCommand.Request.Adapter,
-      false,
-    ))
+      null,
+    )
 }
 
 /** The cluster model of the ExtendedKeypadInput trait. */

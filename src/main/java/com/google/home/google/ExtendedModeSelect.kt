@@ -1,7 +1,6 @@
 package com.google.home.google
 
 import com.google.android.gms.common.internal.ShowFirstParty
-import com.google.home.BatchableCommand
 import com.google.home.Descriptor
 import com.google.home.Field
 import com.google.home.NoOpDescriptor
@@ -59,12 +58,12 @@ internal class ExtendedModeSelectImpl(
   override fun changeModeSettingsBatchable(
     updateModeSettings: List<ExtendedModeSelectTrait.ModeSetting>,
   ) =
-    BatchableCommand<Unit>(createObjectCommand(
+    batch<ChangeModeSettingsCommand.Request, Unit>(
       ChangeModeSettingsCommand.requestId,
       ChangeModeSettingsCommand.Request(updateModeSettings),
       ChangeModeSettingsCommand.Request.Adapter,
-      false,
-    ))
+      null,
+    )
 }
 
 /** The cluster model of the ExtendedModeSelect trait. */

@@ -1,7 +1,6 @@
 package com.google.home.google
 
 import com.google.android.gms.common.internal.ShowFirstParty
-import com.google.home.BatchableCommand
 import com.google.home.Trait
 import com.google.home.TraitFactory
 import com.google.home.google.ExtendedOperationalStateTrait.StartWithDurationCommand
@@ -52,12 +51,12 @@ internal class ExtendedOperationalStateImpl(
 
   @ShowFirstParty
   override fun startWithDurationBatchable(operationZones: List<String>, durationSeconds: UInt) =
-    BatchableCommand<Unit>(createObjectCommand(
+    batch<StartWithDurationCommand.Request, Unit>(
       StartWithDurationCommand.requestId,
       StartWithDurationCommand.Request(operationZones, durationSeconds),
       StartWithDurationCommand.Request.Adapter,
-      false,
-    ))
+      null,
+    )
 
   override suspend fun startWithOperationZones(operationZones: List<String>) =
     sendCommand(
@@ -69,12 +68,12 @@ internal class ExtendedOperationalStateImpl(
 
   @ShowFirstParty
   override fun startWithOperationZonesBatchable(operationZones: List<String>) =
-    BatchableCommand<Unit>(createObjectCommand(
+    batch<StartWithOperationZonesCommand.Request, Unit>(
       StartWithOperationZonesCommand.requestId,
       StartWithOperationZonesCommand.Request(operationZones),
       StartWithOperationZonesCommand.Request.Adapter,
-      false,
-    ))
+      null,
+    )
 }
 
 /** The cluster model of the ExtendedOperationalState trait. */

@@ -1,7 +1,6 @@
 package com.google.home.google
 
 import com.google.android.gms.common.internal.ShowFirstParty
-import com.google.home.BatchableCommand
 import com.google.home.Trait
 import com.google.home.TraitFactory
 import com.google.home.google.ForceReadTrait.ForceReadCommandCommand
@@ -43,13 +42,10 @@ internal class ForceReadImpl(
 
   @ShowFirstParty
   override fun forceReadCommandBatchable(trait_id: String) =
-    BatchableCommand(
-      createObjectCommand(
-        ForceReadCommandCommand.requestId,
-        ForceReadCommandCommand.Request(trait_id),
-        ForceReadCommandCommand.Request.Adapter,
-        false,
-      ),
+    batch(
+      ForceReadCommandCommand.requestId,
+      ForceReadCommandCommand.Request(trait_id),
+      ForceReadCommandCommand.Request.Adapter,
       ForceReadCommandCommand.Response.Adapter,
     )
 }

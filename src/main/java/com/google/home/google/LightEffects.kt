@@ -1,7 +1,6 @@
 package com.google.home.google
 
 import com.google.android.gms.common.internal.ShowFirstParty
-import com.google.home.BatchableCommand
 import com.google.home.Trait
 import com.google.home.TraitFactory
 import com.google.home.google.LightEffectsTrait.PulseEffectSetCommand
@@ -45,12 +44,12 @@ internal class LightEffectsImpl(
 
   @ShowFirstParty
   override fun pulseEffectSetBatchable(durationSeconds: UInt, color: LightEffectsTrait.Color) =
-    BatchableCommand<Unit>(createObjectCommand(
+    batch<PulseEffectSetCommand.Request, Unit>(
       PulseEffectSetCommand.requestId,
       PulseEffectSetCommand.Request(durationSeconds, color),
       PulseEffectSetCommand.Request.Adapter,
-      false,
-    ))
+      null,
+    )
 
   override suspend fun sleepEffectSet(durationSeconds: UInt) =
     sendCommand(
@@ -62,12 +61,12 @@ internal class LightEffectsImpl(
 
   @ShowFirstParty
   override fun sleepEffectSetBatchable(durationSeconds: UInt) =
-    BatchableCommand<Unit>(createObjectCommand(
+    batch<SleepEffectSetCommand.Request, Unit>(
       SleepEffectSetCommand.requestId,
       SleepEffectSetCommand.Request(durationSeconds),
       SleepEffectSetCommand.Request.Adapter,
-      false,
-    ))
+      null,
+    )
 
   override suspend fun stopEffect() = send(StopEffectCommand.requestId)
 
@@ -84,12 +83,12 @@ internal class LightEffectsImpl(
 
   @ShowFirstParty
   override fun wakeEffectSetBatchable(durationSeconds: UInt) =
-    BatchableCommand<Unit>(createObjectCommand(
+    batch<WakeEffectSetCommand.Request, Unit>(
       WakeEffectSetCommand.requestId,
       WakeEffectSetCommand.Request(durationSeconds),
       WakeEffectSetCommand.Request.Adapter,
-      false,
-    ))
+      null,
+    )
 }
 
 /** The cluster model of the LightEffects trait. */

@@ -1,7 +1,6 @@
 package com.google.home.google
 
 import com.google.android.gms.common.internal.ShowFirstParty
-import com.google.home.BatchableCommand
 import com.google.home.Trait
 import com.google.home.TraitFactory
 import com.google.home.google.LocatorTrait.LocateCommand
@@ -43,12 +42,12 @@ internal class LocatorImpl(
 
   @ShowFirstParty
   override fun locateBatchable(lang: String, reportLocation: Boolean) =
-    BatchableCommand<Unit>(createObjectCommand(
+    batch<LocateCommand.Request, Unit>(
       LocateCommand.requestId,
       LocateCommand.Request(lang, reportLocation),
       LocateCommand.Request.Adapter,
-      false,
-    ))
+      null,
+    )
 
   override suspend fun silence() = send(SilenceCommand.requestId)
 

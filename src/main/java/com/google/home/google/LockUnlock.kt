@@ -1,7 +1,6 @@
 package com.google.home.google
 
 import com.google.android.gms.common.internal.ShowFirstParty
-import com.google.home.BatchableCommand
 import com.google.home.Trait
 import com.google.home.TraitFactory
 import com.google.home.google.LockUnlockTrait.LockCommand
@@ -38,12 +37,12 @@ internal class LockUnlockImpl(
 
   @ShowFirstParty
   override fun lockBatchable(followUpToken: String) =
-    BatchableCommand<Unit>(createObjectCommand(
+    batch<LockCommand.Request, Unit>(
       LockCommand.requestId,
       LockCommand.Request(followUpToken),
       LockCommand.Request.Adapter,
-      false,
-    ))
+      null,
+    )
 
   override suspend fun unlock(followUpToken: String) =
     sendCommand(
@@ -55,12 +54,12 @@ internal class LockUnlockImpl(
 
   @ShowFirstParty
   override fun unlockBatchable(followUpToken: String) =
-    BatchableCommand<Unit>(createObjectCommand(
+    batch<UnlockCommand.Request, Unit>(
       UnlockCommand.requestId,
       UnlockCommand.Request(followUpToken),
       UnlockCommand.Request.Adapter,
-      false,
-    ))
+      null,
+    )
 }
 
 /** The cluster model of the LockUnlock trait. */

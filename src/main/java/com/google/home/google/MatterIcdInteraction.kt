@@ -1,7 +1,6 @@
 package com.google.home.google
 
 import com.google.android.gms.common.internal.ShowFirstParty
-import com.google.home.BatchableCommand
 import com.google.home.Trait
 import com.google.home.TraitFactory
 import com.google.home.google.MatterIcdInteractionTrait.StayActiveCommand
@@ -51,12 +50,12 @@ internal class MatterIcdInteractionImpl(
 
   @ShowFirstParty
   override fun stayActiveBatchable(extendActiveOnAnyInteraction: Boolean, durationSeconds: UInt) =
-    BatchableCommand<Unit>(createObjectCommand(
+    batch<StayActiveCommand.Request, Unit>(
       StayActiveCommand.requestId,
       StayActiveCommand.Request(extendActiveOnAnyInteraction, durationSeconds),
       StayActiveCommand.Request.Adapter,
-      false,
-    ))
+      null,
+    )
 }
 
 /** The cluster model of the MatterIcdInteraction trait. */

@@ -1,7 +1,6 @@
 package com.google.home.google
 
 import com.google.android.gms.common.internal.ShowFirstParty
-import com.google.home.BatchableCommand
 import com.google.home.Trait
 import com.google.home.TraitFactory
 import com.google.home.google.RelativeHumidityControlTrait.SetRelativeHumidityCommand
@@ -54,12 +53,12 @@ internal class RelativeHumidityControlImpl(
 
   @ShowFirstParty
   override fun setRelativeHumidityBatchable(humidity: UInt) =
-    BatchableCommand<Unit>(createObjectCommand(
+    batch<SetRelativeHumidityCommand.Request, Unit>(
       SetRelativeHumidityCommand.requestId,
       SetRelativeHumidityCommand.Request(humidity),
       SetRelativeHumidityCommand.Request.Adapter,
-      false,
-    ))
+      null,
+    )
 
   override suspend fun stepRelativeHumidity(
     relativeHumidityPercent: UInt,
@@ -79,12 +78,12 @@ internal class RelativeHumidityControlImpl(
     relativeHumidityWeight: UInt,
     stepMode: RelativeHumidityControlTrait.StepMode,
   ) =
-    BatchableCommand<Unit>(createObjectCommand(
+    batch<StepRelativeHumidityCommand.Request, Unit>(
       StepRelativeHumidityCommand.requestId,
       StepRelativeHumidityCommand.Request(relativeHumidityPercent, relativeHumidityWeight, stepMode),
       StepRelativeHumidityCommand.Request.Adapter,
-      false,
-    ))
+      null,
+    )
 }
 
 /** The cluster model of the RelativeHumidityControl trait. */

@@ -1,7 +1,6 @@
 package com.google.home.google
 
 import com.google.android.gms.common.internal.ShowFirstParty
-import com.google.home.BatchableCommand
 import com.google.home.Trait
 import com.google.home.TraitFactory
 import com.google.home.google.TogglesTrait.ChangeToggleSettingsCommand
@@ -46,12 +45,12 @@ internal class TogglesImpl(
   override fun changeToggleSettingsBatchable(
     updatedToggleSettings: List<TogglesTrait.ToggleSetting>,
   ) =
-    BatchableCommand<Unit>(createObjectCommand(
+    batch<ChangeToggleSettingsCommand.Request, Unit>(
       ChangeToggleSettingsCommand.requestId,
       ChangeToggleSettingsCommand.Request(updatedToggleSettings),
       ChangeToggleSettingsCommand.Request.Adapter,
-      false,
-    ))
+      null,
+    )
 }
 
 /** The cluster model of the Toggles trait. */
