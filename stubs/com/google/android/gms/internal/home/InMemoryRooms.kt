@@ -3,6 +3,9 @@
 // InMemoryInteractionClient keeps: a new room object, a device's room changed, a room removed.
 package com.google.android.gms.internal.home
 
+import com.google.home.google.DeviceManagementTrait.MoveDevicesToRoomCommand
+import com.google.home.google.RoomManagementTrait.CreateRoomCommand
+import com.google.home.google.RoomManagementTrait.DeleteRoomCommand
 import com.google.home.internal.impl.HomeManagerImpl.Companion.INFO_TRAIT
 import com.google.home.internal.impl.HomeManagerImpl.Companion.NAME
 import com.google.home.internal.impl.HomeManagerImpl.Companion.ROOM_ID
@@ -22,18 +25,18 @@ internal class InMemoryRooms(private val objects: MutableStateFlow<Map<String, z
   fun answer(command: zzkl): String? {
     val bytes = zzlv.zza(command.zzb().zzc())
     when (command.zzb().zza()) {
-      "$ROOMS.CreateRoom" -> {
+      CreateRoomCommand.ID -> {
         val id = "room-${++created}"
         val info = mapOf(NAME to CreateRoom.parseFrom(bytes).name, STRUCTURE_ID to command.zza())
         objects.update { it + (id to zzlp(id, mapOf(zzjq.TRAIT_ID to zzjq(listOf(ROOM_TYPE)), INFO_TRAIT to info))) }
         return zzlv.zzb(CreateRoomResponse.newBuilder().setRoomId(id).build().toByteArray())
       }
-      "$ROOMS.DeleteRoom" -> {
+      DeleteRoomCommand.ID -> {
         val id = DeleteRoom.parseFrom(bytes).roomId
         // The room's devices are left in no room.
         objects.update { all -> (all - id).mapValues { (_, o) -> if (o.info()[ROOM_ID] == id) o.withInfo(ROOM_ID, null) else o } }
       }
-      "$DEVICES.MoveDevicesToRoom" -> {
+      MoveDevicesToRoomCommand.ID -> {
         val move = MoveDevicesToRoom.parseFrom(bytes)
         objects.update { all -> all.mapValues { (id, o) -> if (id in move.deviceIdsList) o.withInfo(ROOM_ID, move.roomId) else o } }
       }
@@ -48,9 +51,4 @@ internal class InMemoryRooms(private val objects: MutableStateFlow<Map<String, z
   /** This object with its info field [field] set to [value] (dropped when null). */
   private fun zzlp.withInfo(field: String, value: String?) =
     zzlp(zza(), zzb() + (INFO_TRAIT to if (value == null) info() - field else info() + (field to value)))
-
-  private companion object {
-    const val ROOMS = "home.platform.traits.structure.RoomManagementTrait"
-    const val DEVICES = "home.platform.traits.DeviceManagementTrait"
-  }
 }
