@@ -11,11 +11,7 @@ class DeviceManagementTrait {
     data class MoveDevicesToRoomRequest(val roomId: String, val deviceIds: List<String>)
 
     /** The response carries nothing. */
-    class MoveDevicesToRoomResponse {
-      override fun equals(other: Any?) = other is MoveDevicesToRoomResponse
-
-      override fun hashCode() = 1
-    }
+    class MoveDevicesToRoomResponse
 
     class RequestPayload(val roomId: String, val deviceIds: List<String>) :
       PlatformTraitPayload<MoveDevicesToRoomRequest> {
