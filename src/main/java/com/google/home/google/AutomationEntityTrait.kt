@@ -20,20 +20,9 @@ public class AutomationEntityTrait {
     public val automationGraph: AutomationGraph
     public val active: Boolean
 
-    public companion object : Parser<Attributes> {
-      override fun encode(payload: Attributes): ByteArray =
-        AutomationEntityTraitProto.newBuilder()
-          .setIqsAutomationId(payload.iqsAutomationId)
-          .setStructureObjectId(payload.structureObjectId)
-          .setName(payload.name)
-          .setDescription(payload.description)
-          .setAutomationGraph(payload.automationGraph)
-          .setActive(payload.active)
-          .build()
-          .toByteArray()
-
+    public companion object {
       @Throws(zzqc::class)
-      override fun parseFrom(byteArray: ByteArray): Attributes {
+      public fun parseFrom(byteArray: ByteArray): Attributes {
         val proto = AutomationEntityTraitProto.parseFrom(byteArray)
         return AttributesImpl(
           proto.iqsAutomationId, proto.structureObjectId, proto.name, proto.description, proto.automationGraph, proto.active,

@@ -14,12 +14,9 @@ public class AutomationExecutionTrait {
   public interface Attributes {
     public val running: Boolean
 
-    public companion object : Parser<Attributes> {
-      override fun encode(payload: Attributes): ByteArray =
-        AutomationExecutionTraitProto.newBuilder().setRunning(payload.running).build().toByteArray()
-
+    public companion object {
       @Throws(zzqc::class)
-      override fun parseFrom(byteArray: ByteArray): Attributes =
+      public fun parseFrom(byteArray: ByteArray): Attributes =
         AttributesImpl(AutomationExecutionTraitProto.parseFrom(byteArray).running)
     }
   }
