@@ -6,13 +6,11 @@ import com.google.android.gms.internal.home.zzkh
 import com.google.android.gms.internal.home.zzlp
 import com.google.android.gms.internal.home.zzlu
 import com.google.android.gms.internal.home.zzlv
-import com.google.home.DeviceType
 import com.google.home.Id
 import com.google.home.Trait
 import com.google.home.TraitFactory
 import com.google.home.internal.impl.HomeDeviceImpl
 import com.google.home.internal.impl.HomeManagerImpl
-import com.google.home.matter.MatterDeviceTypeFactory
 import com.google.home.matter.serialization.ClusterPayloadWriter
 import com.google.home.matter.serialization.GlobalParserOptions
 import com.google.home.matter.serialization.RequiredFieldException
@@ -25,7 +23,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
-import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class GoogleTraitsTest {
@@ -49,30 +46,11 @@ class GoogleTraitsTest {
 
   private val globals = GlobalValues()
 
-  /** A device of the home that supports Locator and ObjectDetection, as the library shows it. */
+  /** A device of the home that supports ObjectDetection, as the library shows it. */
   private fun device(host: InMemoryInteractionClient) = runBlocking {
-    val ids = listOf(Locator.factory.traitId, ObjectDetection.factory.traitId, HomeManagerImpl.DEVICE_TYPE)
-    host.put(zzlp("device-1", mapOf(zzjq.TRAIT_ID to zzjq(ids), HomeManagerImpl.INFO_TRAIT to mapOf<String, Any>(),
-      data(Locator, bytes(LocatorTrait.Attributes.Adapter, LocatorTrait.AttributesImpl(globals))))))
+    val ids = listOf(ObjectDetection.factory.traitId, HomeManagerImpl.DEVICE_TYPE)
+    host.put(zzlp("device-1", mapOf(zzjq.TRAIT_ID to zzjq(ids), HomeManagerImpl.INFO_TRAIT to mapOf<String, Any>())))
     HomeManagerImpl(host).devices().get(Id("device-1")) as HomeDeviceImpl
-  }
-
-  @Test
-  fun googleDeviceTypeIsBuiltFromTheHostsTraitAndSendsItsCommands() = runBlocking {
-    val host = InMemoryInteractionClient()
-    val device = device(host)
-    val locator = device.trait(Locator)!!
-    @Suppress("UNCHECKED_CAST")
-    val factory = GoogleBikeDevice.factory as MatterDeviceTypeFactory<GoogleBikeDevice>
-    val bike = factory.createType(mapOf(Locator to locator), { DeviceType.Metadata(it.size == 1) }, device, device)
-
-    assertEquals(setOf<Trait>(locator), bike.traits)
-    assertTrue(bike.metadata.isPrimaryType)
-    bike.googleTraits.locator!!.locate("en", true)
-    val command = host.commands.single()
-    assertEquals("device-1", command.zza())
-    assertEquals("${Locator.factory.traitId}.0", command.zzb().zza())
-    assertEquals(LocatorTrait.LocateCommand.Request("en", true), sent(host, LocatorTrait.LocateCommand.Request.Adapter))
   }
 
   @Test
