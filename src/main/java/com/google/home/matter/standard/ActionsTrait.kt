@@ -25,9 +25,8 @@ object ActionsTrait {
           )
         },
         {
-          fun listed(id: UInt) = !strictOperationValidation || id in it.attributeList
-          if (listed(0u)) struct(ActionStruct).writeList(0u, it.actionList)
-          if (listed(1u)) struct(EndpointListStruct).writeList(1u, it.endpointLists)
+          if (listed(0u, it)) struct(ActionStruct).writeList(0u, it.actionList)
+          if (listed(1u, it)) struct(EndpointListStruct).writeList(1u, it.endpointLists)
         },
       )
   }
@@ -70,7 +69,7 @@ object ActionsTrait {
       FieldsAdapter<ActionRequest>({ ActionRequest(ushort.get(0u, "ActionID"), uint.getOptional(1u, "InvokeID"), uint.getOptionalNullable(2u).getOrNull()) }, {
         ushort.write(0u, it.actionId)
         uint.writeOptional(1u, it.invokeId)
-        it.time?.let { uint.write(2u, it) }
+        uint.opt(2u, it.time)
       })
   }
 

@@ -20,8 +20,7 @@ object AudioOutputTrait {
           )
         },
         {
-          fun listed(id: UInt) = !strictOperationValidation || id in it.attributeList
-          if (listed(0u)) struct(OutputInfoStruct).writeList(0u, it.outputList)
+          if (listed(0u, it)) struct(OutputInfoStruct).writeList(0u, it.outputList)
         },
       )
   }
@@ -52,7 +51,7 @@ object AudioOutputTrait {
     companion object Adapter :
       FieldsAdapter<OutputRequest>({ OutputRequest(ubyte.get(0u, "Index"), string.getOptionalNullable(1u, "Name").getOrNull()) }, {
         ubyte.write(0u, it.index)
-        it.name?.let { string.write(1u, it) }
+        string.opt(1u, it.name)
       })
   }
 }

@@ -1,6 +1,5 @@
 package com.google.home.matter.standard
 
-import com.google.home.HomeException
 import com.google.home.matter.serialization.ClusterId
 import com.google.home.matter.serialization.ClusterPayloadReader
 import com.google.home.matter.serialization.ClusterPayloadWriter
@@ -37,11 +36,10 @@ object BarrierControlTrait {
             )
           },
         ) {
-          fun listed(id: UInt) = !strictOperationValidation || id in it.attributeList
-          if (listed(1u)) ubyte.write(1u, it.barrierMovingState)
-          if (listed(8u)) ushort.write(8u, it.barrierOpenPeriod)
-          if (listed(9u)) ushort.write(9u, it.barrierClosePeriod)
-          if (listed(10u)) ubyte.write(10u, it.barrierPosition)
+          if (listed(1u, it)) ubyte.write(1u, it.barrierMovingState)
+          if (listed(8u, it)) ushort.write(8u, it.barrierOpenPeriod)
+          if (listed(9u, it)) ushort.write(9u, it.barrierClosePeriod)
+          if (listed(10u, it)) ubyte.write(10u, it.barrierPosition)
         }
 
       override fun read(reader: ClusterPayloadReader) = fields.read(reader)
@@ -86,11 +84,8 @@ object BarrierControlTrait {
       // Under strict validation, setting a field that attributeList doesn't name fails.
       override fun write(writer: ClusterPayloadWriter, value: MutableAttributes) {
         wrapPayload(writer, id)
-        fun check(id: UInt, name: String) {
-          if (writer.strictOperationValidation && id !in value.attributeList) throw HomeException.invalidArgument(name)
-        }
-        value._barrierOpenPeriod?.let { check(8u, "barrierOpenPeriod"); writer.ushort.write(8u, it) }
-        value._barrierClosePeriod?.let { check(9u, "barrierClosePeriod"); writer.ushort.write(9u, it) }
+        writer.set(writer.ushort::write, 8u, "barrierOpenPeriod", value._barrierOpenPeriod, value.attributeList)
+        writer.set(writer.ushort::write, 9u, "barrierClosePeriod", value._barrierClosePeriod, value.attributeList)
       }
     }
   }

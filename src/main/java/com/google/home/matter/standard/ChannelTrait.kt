@@ -28,10 +28,9 @@ object ChannelTrait {
           )
         },
         {
-          fun listed(id: UInt) = !strictOperationValidation || id in it.attributeList
-          if (listed(0u)) struct(ChannelInfoStruct).writeList(0u, it.channelList)
-          if (listed(1u)) struct(LineupInfoStruct).write(1u, it.lineup)
-          if (listed(2u)) struct(ChannelInfoStruct).write(2u, it.currentChannel)
+          if (listed(0u, it)) struct(ChannelInfoStruct).writeList(0u, it.channelList)
+          if (listed(1u, it)) struct(LineupInfoStruct).write(1u, it.lineup)
+          if (listed(2u, it)) struct(ChannelInfoStruct).write(2u, it.currentChannel)
         },
       )
   }

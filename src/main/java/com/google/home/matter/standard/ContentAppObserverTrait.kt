@@ -38,9 +38,9 @@ object ContentAppObserverTrait {
             )
           },
           {
-            it.status?.let { ubyte.write(0u, it) }
-            it.data?.let { string.write(1u, it) }
-            it.encodingHint?.let { string.write(2u, it) }
+            ubyte.opt(0u, it.status)
+            string.opt(1u, it.data)
+            string.opt(2u, it.encodingHint)
           },
         )
     }

@@ -29,7 +29,7 @@ object DescriptorTrait {
     companion object Adapter :
       StructAdapter<Attributes> by AttributesAdapter(DescriptorTrait.id, {
         AttributesImpl(struct(SemanticTagStruct.Adapter, DefaultSemanticTagStructProvider).getOptionalNullableList(4u, "TagList").getOrNull(), it)
-      }, { if (!strictOperationValidation || 4u in it.attributeList) struct(SemanticTagStruct.Adapter).writeList(4u, it.tagList) })
+      }, { if (listed(4u, it)) struct(SemanticTagStruct.Adapter).writeList(4u, it.tagList) })
   }
 
   data class AttributesImpl(override val tagList: List<SemanticTagStruct>? = null, val globals: GlobalValues = GlobalValues()) :
@@ -54,7 +54,7 @@ object DescriptorTrait {
         ushort.write(0u, it.mfgCode)
         ubyte.write(1u, it.namespaceId)
         ubyte.write(2u, it.tag)
-        it.label?.let { label -> string.write(3u, label) }
+        string.opt(3u, it.label)
       })
   }
 }

@@ -77,14 +77,8 @@ object EnergyPreferenceTrait {
 
       override fun write(writer: ClusterPayloadWriter, value: MutableAttributes) {
         wrapPayload(writer, id)
-        writer.set(writer.ubyte, 1u, "currentEnergyBalance", value._currentEnergyBalance, value.attributeList)
-        writer.set(
-          writer.ubyte,
-          4u,
-          "currentLowPowerModeSensitivity",
-          value._currentLowPowerModeSensitivity,
-          value.attributeList,
-        )
+        writer.set(writer.ubyte::write, 1u, "currentEnergyBalance", value._currentEnergyBalance, value.attributeList)
+        writer.set(writer.ubyte::write, 4u, "currentLowPowerModeSensitivity", value._currentLowPowerModeSensitivity, value.attributeList)
       }
     }
   }

@@ -32,13 +32,12 @@ object MediaPlaybackTrait {
           )
         },
         {
-          fun listed(id: UInt) = !strictOperationValidation || id in it.attributeList
           val track = struct(TrackStruct)
-          if (listed(3u)) struct(PlaybackPositionStruct).write(3u, it.sampledPosition)
-          if (listed(7u)) track.write(7u, it.activeAudioTrack)
-          if (listed(8u)) track.writeList(8u, it.availableAudioTracks)
-          if (listed(9u)) track.write(9u, it.activeTextTrack)
-          if (listed(10u)) track.writeList(10u, it.availableTextTracks)
+          if (listed(3u, it)) struct(PlaybackPositionStruct).write(3u, it.sampledPosition)
+          if (listed(7u, it)) track.write(7u, it.activeAudioTrack)
+          if (listed(8u, it)) track.writeList(8u, it.availableAudioTracks)
+          if (listed(9u, it)) track.write(9u, it.activeTextTrack)
+          if (listed(10u, it)) track.writeList(10u, it.availableTextTracks)
         },
       )
   }

@@ -27,8 +27,7 @@ object MessagesTrait {
           )
         },
         {
-          fun listed(id: UInt) = !strictOperationValidation || id in it.attributeList
-          if (listed(0u)) struct(MessageStruct).writeList(0u, it.messages)
+          if (listed(0u, it)) struct(MessageStruct).writeList(0u, it.messages)
         },
       )
   }
@@ -73,8 +72,8 @@ object MessagesTrait {
           )
         },
         {
-          it.messageResponseId?.let { uint.write(0u, it) }
-          it.label?.let { string.write(1u, it) }
+          uint.opt(0u, it.messageResponseId)
+          string.opt(1u, it.label)
         },
       )
   }

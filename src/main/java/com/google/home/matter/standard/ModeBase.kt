@@ -109,8 +109,8 @@ internal fun <A, M : ModeMutableAttributes<*>> modeMutableAdapter(id: ClusterId,
 
     override fun write(writer: ClusterPayloadWriter, value: M) {
       wrapPayload(writer, id)
-      writer.set(writer.ubyte, 2u, "startUpMode", value._startUpMode, value.attributeList)
-      writer.set(writer.ubyte, 3u, "onMode", value._onMode, value.attributeList)
+      writer.set(writer.ubyte::write, 2u, "startUpMode", value._startUpMode, value.attributeList)
+      writer.set(writer.ubyte::write, 3u, "onMode", value._onMode, value.attributeList)
     }
   }
 

@@ -28,7 +28,7 @@ object OnOffTrait {
 
     companion object Adapter :
       StructAdapter<Attributes> by AttributesAdapter(OnOffTrait.id, { AttributesImpl(boolean.get(0u, "OnOff"), it) }, {
-        if (!strictOperationValidation || 0u in it.attributeList) boolean.write(0u, it.onOff)
+        if (listed(0u, it)) boolean.write(0u, it.onOff)
       })
   }
 

@@ -150,5 +150,5 @@ interface ConcentrationAttributes : GlobalAttributes {
 /** The attributes adapter of concentration measurement cluster [id]. */
 internal fun <T : ConcentrationAttributes> concentrationAdapter(id: ClusterId, make: (Float?, GlobalValues) -> T) =
   AttributesAdapter(id, { make(float.getOptionalNullable(0u, "MeasuredValue").getOrNull(), it) }) {
-    if (!strictOperationValidation || 0u in it.attributeList) float.write(0u, it.measuredValue)
+    if (listed(0u, it)) float.write(0u, it.measuredValue)
   }

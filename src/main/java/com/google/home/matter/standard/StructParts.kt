@@ -18,12 +18,16 @@ internal fun <T> ClusterPayloadWriter.FieldWriter<T>.opt(id: UInt, value: T?) {
   if (value != null) write(id, value)
 }
 
+/** Whether an attribute is written: under strict validation only those that the endpoint reported are. */
+internal fun ClusterPayloadWriter.listed(id: UInt, attributes: GlobalAttributes) =
+  !strictOperationValidation || id in attributes.attributeList
+
 /**
  * Writes a set attribute of a MutableAttributes; under strict validation an attribute that the
  * endpoint did not report is refused.
  */
-internal fun <T> ClusterPayloadWriter.set(field: ClusterPayloadWriter.FieldWriter<T>, id: UInt, name: String, value: T?, reported: List<UInt>) {
+internal fun <T> ClusterPayloadWriter.set(write: (UInt, T) -> Unit, id: UInt, name: String, value: T?, reported: List<UInt>) {
   if (value == null) return
   if (strictOperationValidation && id !in reported) throw HomeException.invalidArgument(name)
-  field.write(id, value)
+  write(id, value)
 }

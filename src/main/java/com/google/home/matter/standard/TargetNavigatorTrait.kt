@@ -30,8 +30,8 @@ object TargetNavigatorTrait {
     data class Response(val status: UByte? = null, val data: String? = null) {
       companion object Adapter :
         FieldsAdapter<Response>({ Response(ubyte.getOptionalNullable(0u, "Status").getOrNull(), string.getOptionalNullable(1u, "Data").getOrNull()) }, {
-          it.status?.let { ubyte.write(0u, it) }
-          it.data?.let { string.write(1u, it) }
+          ubyte.opt(0u, it.status)
+          string.opt(1u, it.data)
         })
     }
 

@@ -33,7 +33,7 @@ object TemperatureMeasurementTrait {
 
     companion object Adapter :
       StructAdapter<Attributes> by AttributesAdapter(TemperatureMeasurementTrait.id, { AttributesImpl(short.getNullable(0u, "MeasuredValue"), it) }, {
-        if (!strictOperationValidation || 0u in it.attributeList) short.write(0u, it.measuredValue)
+        if (listed(0u, it)) short.write(0u, it.measuredValue)
       })
   }
 

@@ -1,6 +1,5 @@
 package com.google.home.matter.standard
 
-import com.google.home.HomeException
 import com.google.home.Trait
 import com.google.home.TraitFactory
 import com.google.home.matter.MatterTraitFactory
@@ -41,7 +40,7 @@ object UserLabelTrait {
 
     companion object Adapter :
       StructAdapter<Attributes> by AttributesAdapter(UserLabelTrait.id, { AttributesImpl(struct(LabelStruct.Adapter, DefaultLabelStructFactory).getList(0u, "LabelList"), it) }, {
-        if (!strictOperationValidation || 0u in it.attributeList) struct(LabelStruct.Adapter).writeList(0u, it.labelList)
+        if (listed(0u, it)) struct(LabelStruct.Adapter).writeList(0u, it.labelList)
       })
   }
 
@@ -66,9 +65,7 @@ object UserLabelTrait {
       /** Under strict validation, setting an attribute that the endpoint did not report fails. */
       override fun write(writer: ClusterPayloadWriter, value: MutableAttributes) {
         wrapPayload(writer, id)
-        val labelList = value._labelList ?: return
-        if (writer.strictOperationValidation && 0u !in value.attributeList) throw HomeException.invalidArgument("labelList")
-        writer.struct(LabelStruct.Adapter).writeList(0u, labelList)
+        writer.set(writer.struct(LabelStruct.Adapter)::writeList, 0u, "labelList", value._labelList, value.attributeList)
       }
     }
   }
