@@ -3,11 +3,8 @@ package com.google.home.matter
 import com.google.android.gms.internal.home.InMemoryInteractionClient
 import com.google.android.gms.internal.home.zzkh
 import com.google.android.gms.internal.home.zzlp
-import com.google.android.gms.internal.home.zzlu
-import com.google.android.gms.internal.home.zzlv
 import com.google.home.Trait
 import com.google.home.Updatable
-import com.google.home.matter.serialization.ClusterPayloadWriter
 import com.google.home.matter.serialization.codec.factory.SerializationCodecFactory
 import com.google.home.matter.serialization.unwrapPayload
 import com.google.home.matter.standard.BinaryInputBasic
@@ -23,13 +20,8 @@ class BinaryInputBasicTest {
 
   /** The stand-in holds a device whose BinaryInputBasic data says the input is active. */
   private fun host(): InMemoryInteractionClient {
-    val writer = ClusterPayloadWriter()
-    BinaryInputBasicTrait.Attributes.Adapter.write(
-      writer,
-      BinaryInputBasicTrait.AttributesImpl(activeText = "open", presentValue = true, featureMap = 1u, clusterRevision = 2u),
-    )
-    val data = zzlu(traitId, "type.googleapis.com/$traitId", zzlv.zzb(writer.toByteArray()))
-    return InMemoryInteractionClient(zzlp("device-1", mapOf(traitId to data)))
+    val attributes = BinaryInputBasicTrait.AttributesImpl(activeText = "open", presentValue = true, featureMap = 1u, clusterRevision = 2u)
+    return InMemoryInteractionClient(zzlp("device-1", mapOf(traitData(BinaryInputBasic, BinaryInputBasicTrait.Attributes.Adapter, attributes))))
   }
 
   private fun trait(host: InMemoryInteractionClient) = runBlocking {

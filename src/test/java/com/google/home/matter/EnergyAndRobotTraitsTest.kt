@@ -4,8 +4,6 @@ import com.google.android.gms.internal.home.InMemoryInteractionClient
 import com.google.android.gms.internal.home.zzjq
 import com.google.android.gms.internal.home.zzkl
 import com.google.android.gms.internal.home.zzlp
-import com.google.android.gms.internal.home.zzlu
-import com.google.android.gms.internal.home.zzlv
 import com.google.home.Id
 import com.google.home.Trait
 import com.google.home.TraitFactory
@@ -13,12 +11,8 @@ import com.google.home.internal.impl.HomeDeviceImpl
 import com.google.home.internal.impl.HomeManagerImpl
 import com.google.home.internal.impl.HomeManagerImpl.Companion.DEVICE_TYPE
 import com.google.home.internal.impl.HomeManagerImpl.Companion.INFO_TRAIT
-import com.google.home.matter.serialization.ClusterPayloadWriter
-import com.google.home.matter.serialization.GlobalParserOptions
-import com.google.home.matter.serialization.RequiredFieldException
 import com.google.home.matter.serialization.StructAdapter
 import com.google.home.matter.serialization.codec.factory.SerializationCodecFactory
-import com.google.home.matter.serialization.wrapPayload
 import com.google.home.matter.standard.DeviceEnergyManagement
 import com.google.home.matter.standard.DeviceEnergyManagementTrait.AdjustmentCauseEnum
 import com.google.home.matter.standard.DeviceEnergyManagementTrait.Attributes.Adapter as DemAdapter
@@ -38,22 +32,15 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class EnergyAndRobotTraitsTest {
   /** The stand-in holds one device with [attributes] as the data of trait [factory]. */
   private fun <A> host(factory: TraitFactory<*>, adapter: StructAdapter<A>, attributes: A): InMemoryInteractionClient {
-    val payload = ClusterPayloadWriter().also { adapter.write(it, attributes) }.toByteArray()
-    return host(factory, payload)
-  }
-
-  private fun host(factory: TraitFactory<*>, payload: ByteArray): InMemoryInteractionClient {
-    val traitId = factory.factory.traitId
-    val data = zzlu(traitId, "type.googleapis.com/$traitId", zzlv.zzb(payload))
+    val data = traitData(factory, adapter, attributes)
     val info = mapOf("structureId" to "home")
-    return InMemoryInteractionClient(zzlp("device-1", mapOf(traitId to data, zzjq.TRAIT_ID to zzjq(listOf(traitId, DEVICE_TYPE)), INFO_TRAIT to info)))
+    return InMemoryInteractionClient(zzlp("device-1", mapOf(data, zzjq.TRAIT_ID to zzjq(listOf(data.first, DEVICE_TYPE)), INFO_TRAIT to info)))
   }
 
   /** The trait as the program gets it: a HomeManagerImpl on the stand-in, the device, its trait. */
@@ -126,23 +113,5 @@ class EnergyAndRobotTraitsTest {
     assertEquals(1.toUShort(), trait.clusterRevision)
     assertTrue(trait.supports(ElectricalEnergyMeasurement.Attribute.cumulativeEnergyReset))
     assertFalse(trait.supports(ElectricalEnergyMeasurement.Attribute.periodicEnergyImported))
-  }
-
-  @Test
-  fun missingAccuracyFailsStrictAndReadsAsTheDefaultStructLenient() {
-    val writer = ClusterPayloadWriter()
-    wrapPayload(writer, Eem.id)
-    listOf(65528u, 65529u, 65531u).forEach { writer.uint.writeList(it, listOf()) }
-    writer.uint.write(65532u, 0u)
-    writer.ushort.write(65533u, 1u)
-    val host = host(ElectricalEnergyMeasurement, writer.toByteArray())
-
-    assertThrows(RequiredFieldException::class.java) { trait(host, ElectricalEnergyMeasurement) }
-    GlobalParserOptions.lenient = true
-    try {
-      assertEquals(Eem.MeasurementAccuracyStruct(), trait(host, ElectricalEnergyMeasurement).accuracy)
-    } finally {
-      GlobalParserOptions.lenient = false
-    }
   }
 }

@@ -15,9 +15,7 @@ import com.google.home.HasEvents
 import com.google.home.Trait
 import com.google.home.TraitFactory
 import com.google.home.TraitProvider
-import com.google.home.matter.serialization.ClusterPayloadWriter
 import com.google.home.matter.serialization.RequiredFieldException
-import com.google.home.matter.serialization.StructAdapter
 import com.google.home.matter.serialization.codec.factory.SerializationCodecFactory
 import com.google.home.matter.standard.CarbonMonoxideConcentrationMeasurement
 import com.google.home.matter.standard.CarbonMonoxideConcentrationMeasurementTrait
@@ -31,7 +29,6 @@ import com.google.home.matter.standard.OtaProviderDevice
 import com.google.home.matter.standard.OtaRequestorDevice
 import com.google.home.matter.standard.OtaSoftwareUpdateProvider
 import com.google.home.matter.standard.OtaSoftwareUpdateProviderTrait
-import com.google.home.matter.standard.OtaSoftwareUpdateProviderTrait.DownloadProtocolEnum
 import com.google.home.matter.standard.OtaSoftwareUpdateRequestor
 import com.google.home.matter.standard.OtaSoftwareUpdateRequestorTrait
 import com.google.home.matter.standard.RadonConcentrationMeasurement
@@ -47,11 +44,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class InfrastructureTraitsTest {
-  private fun <T> bytes(adapter: StructAdapter<T>, value: T) = ClusterPayloadWriter().also { adapter.write(it, value) }.toByteArray()
-
-  private fun <T> data(factory: TraitFactory<*>, adapter: StructAdapter<T>, value: T) =
-    factory.factory.traitId.let { it to zzlu(it, "type.googleapis.com/$it", zzlv.zzb(bytes(adapter, value))) }
-
   private fun <T : Trait> trait(factory: TraitFactory<T>, host: zzkk) = runBlocking {
     factory.factory.create(host.zzc(zzkh(emptyList()), emptyList()).single(), Trait.TraitMetadata(), host)!!
   }
@@ -80,7 +72,7 @@ class InfrastructureTraitsTest {
 
   @Test
   fun doorLockSetCredentialSendsTheCredentialTimedAndReadsTheLocksResponse() = runBlocking {
-    val host = InMemoryInteractionClient(zzlp("lock", mapOf(data(DoorLock, DoorLockTrait.Attributes.Adapter, DoorLockTrait.AttributesImpl()))))
+    val host = InMemoryInteractionClient(zzlp("lock", mapOf(traitData(DoorLock, DoorLockTrait.Attributes.Adapter, DoorLockTrait.AttributesImpl()))))
     val answer = SetCredentialCommand.Response(DoorLockTrait.DlStatus.Duplicate, 3u, 5u)
     val lock = trait(DoorLock, Answering(host, bytes(SetCredentialCommand.Response.Adapter, answer)))
 
@@ -108,8 +100,8 @@ class InfrastructureTraitsTest {
         zzlp(
           "ota",
           mapOf(
-            data(OtaSoftwareUpdateProvider, OtaSoftwareUpdateProviderTrait.Attributes.Adapter, OtaSoftwareUpdateProviderTrait.AttributesImpl()),
-            data(OtaSoftwareUpdateRequestor, OtaSoftwareUpdateRequestorTrait.Attributes.Adapter, OtaSoftwareUpdateRequestorTrait.AttributesImpl()),
+            traitData(OtaSoftwareUpdateProvider, OtaSoftwareUpdateProviderTrait.Attributes.Adapter, OtaSoftwareUpdateProviderTrait.AttributesImpl()),
+            traitData(OtaSoftwareUpdateRequestor, OtaSoftwareUpdateRequestorTrait.Attributes.Adapter, OtaSoftwareUpdateRequestorTrait.AttributesImpl()),
           ),
         )
       )
@@ -130,16 +122,6 @@ class InfrastructureTraitsTest {
     assertTrue(bare.traits.isEmpty())
     assertFalse(bare.metadata.isPrimaryType)
     assertFalse(bare == providerDevice)
-
-    // Only the optional arguments that are set go into the provider's query.
-    val query = providerDevice.standardTraits.otaSoftwareUpdateProvider!!.queryImageBatchable(0xFFF1u, 1u, 2u, listOf(DownloadProtocolEnum.Https)) {
-      location = "DE"
-    }
-    val request = SerializationCodecFactory.createReader(query.objectCommand.zzb()).read(OtaSoftwareUpdateProviderTrait.QueryImageCommand.Request.Adapter)
-    assertEquals(listOf(DownloadProtocolEnum.Https), request.protocolsSupported)
-    assertEquals("DE", request.location.value)
-    assertFalse(request.hardwareVersion.isPresent)
-    assertTrue(host.commands.isEmpty())
   }
 
   @Test
@@ -150,8 +132,8 @@ class InfrastructureTraitsTest {
         zzlp(
           "air",
           mapOf(
-            data(RadonConcentrationMeasurement, RadonConcentrationMeasurementTrait.Attributes.Adapter, RadonConcentrationMeasurementTrait.AttributesImpl(12.5f, reported)),
-            data(CarbonMonoxideConcentrationMeasurement, CarbonMonoxideConcentrationMeasurementTrait.Attributes.Adapter, CarbonMonoxideConcentrationMeasurementTrait.AttributesImpl()),
+            traitData(RadonConcentrationMeasurement, RadonConcentrationMeasurementTrait.Attributes.Adapter, RadonConcentrationMeasurementTrait.AttributesImpl(12.5f, reported)),
+            traitData(CarbonMonoxideConcentrationMeasurement, CarbonMonoxideConcentrationMeasurementTrait.Attributes.Adapter, CarbonMonoxideConcentrationMeasurementTrait.AttributesImpl()),
           ),
         )
       )

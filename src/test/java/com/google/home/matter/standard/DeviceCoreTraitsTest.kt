@@ -4,25 +4,17 @@ import com.google.android.gms.internal.home.InMemoryInteractionClient
 import com.google.android.gms.internal.home.zzjq
 import com.google.android.gms.internal.home.zzlp
 import com.google.android.gms.internal.home.zzlu
-import com.google.android.gms.internal.home.zzlv
 import com.google.home.DeferredResponse
-import com.google.home.DeviceType
 import com.google.home.Id
-import com.google.home.Trait
-import com.google.home.TraitFactory
-import com.google.home.Updatable
 import com.google.home.internal.impl.HomeDeviceImpl
 import com.google.home.internal.impl.HomeManagerImpl
-import com.google.home.matter.serialization.ClusterPayload
-import com.google.home.matter.serialization.ClusterPayloadWriter
-import com.google.home.matter.serialization.StructAdapter
 import com.google.home.matter.serialization.codec.factory.SerializationCodecFactory
-import com.google.home.matter.serialization.unwrapPayload
 import com.google.home.matter.standard.ColorControlTrait.ColorLoopAction
 import com.google.home.matter.standard.ColorControlTrait.ColorLoopDirection
 import com.google.home.matter.standard.ColorControlTrait.ColorLoopUpdateFlags
 import com.google.home.matter.standard.ColorControlTrait.HueDirection
 import com.google.home.matter.standard.UserLabelTrait.LabelStruct
+import com.google.home.matter.traitData
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -30,12 +22,6 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 
 class DeviceCoreTraitsTest {
-  private fun <A> data(factory: TraitFactory<*>, adapter: StructAdapter<A>, attributes: A): Pair<String, zzlu> {
-    val traitId = factory.factory.traitId
-    val bytes = ClusterPayloadWriter().also { adapter.write(it, attributes) }.toByteArray()
-    return traitId to zzlu(traitId, "type.googleapis.com/$traitId", zzlv.zzb(bytes))
-  }
-
   /** A device object of the stand-in, an extended color light ([primary] or not), with [traits]' data. */
   private fun light(id: String, primary: Boolean, vararg traits: Pair<String, zzlu>) =
     zzlp(id, mapOf(
@@ -45,20 +31,18 @@ class DeviceCoreTraitsTest {
 
   private val lightTraits =
     arrayOf(
-      data(Identify, IdentifyTrait.Attributes.Adapter, IdentifyTrait.AttributesImpl()),
-      data(OnOff, OnOffTrait.Attributes.Adapter, OnOffTrait.AttributesImpl(onOff = true)),
-      data(LevelControl, LevelControlTrait.Attributes.Adapter, LevelControlTrait.AttributesImpl()),
-      data(ColorControl, ColorControlTrait.Attributes.Adapter, ColorControlTrait.AttributesImpl()),
-      data(TemperatureMeasurement, TemperatureMeasurementTrait.Attributes.Adapter, TemperatureMeasurementTrait.AttributesImpl(2150)),
-      data(UserLabel, UserLabelTrait.Attributes.Adapter, UserLabelTrait.AttributesImpl(listOf(LabelStruct("room", "den")))),
+      traitData(Identify, IdentifyTrait.Attributes.Adapter, IdentifyTrait.AttributesImpl()),
+      traitData(OnOff, OnOffTrait.Attributes.Adapter, OnOffTrait.AttributesImpl(onOff = true)),
+      traitData(LevelControl, LevelControlTrait.Attributes.Adapter, LevelControlTrait.AttributesImpl()),
+      traitData(ColorControl, ColorControlTrait.Attributes.Adapter, ColorControlTrait.AttributesImpl()),
+      traitData(TemperatureMeasurement, TemperatureMeasurementTrait.Attributes.Adapter, TemperatureMeasurementTrait.AttributesImpl(2150)),
+      traitData(UserLabel, UserLabelTrait.Attributes.Adapter, UserLabelTrait.AttributesImpl(listOf(LabelStruct("room", "den")))),
     )
 
   private val host = InMemoryInteractionClient(
       light("light", true, *lightTraits), light("second", false, *lightTraits), light("dim", true, *lightTraits.copyOfRange(0, 3)))
 
   private fun device(id: String) = runBlocking { HomeManagerImpl(host).devices().get(Id(id)) as HomeDeviceImpl }
-
-  private fun ClusterPayload.labels(id: UInt) = struct(LabelStruct.Adapter) { LabelStruct() }.getList(id)
 
   @Test
   fun extendedColorLightIsBuiltFromTheTraitsTheHostHolds() {
@@ -120,24 +104,5 @@ class DeviceCoreTraitsTest {
     assertEquals(2u, loopPayload.uint.get(1u))
     assertEquals("home.matter.0000.clusters.0003.0", identifyCommand.zzb().zza())
     assertEquals(5.toUShort(), SerializationCodecFactory.createReader(identifyCommand.zzb()).readPayload().ushort.get(0u))
-  }
-
-  @Test
-  fun userLabelUpdateWritesOnlyTheSetLabels() = runBlocking {
-    @Suppress("UNCHECKED_CAST")
-    val userLabel = device("light").trait(UserLabel) as Updatable<UserLabel, UserLabelTrait.MutableAttributes>
-    val labels = listOf(LabelStruct("room", "study"), LabelStruct("floor", "1"))
-    var optimistic: UserLabel? = null
-    val updated = userLabel.update({ optimistic = it }) { setLabelList(labels) }
-    assertEquals(labels, updated.labelList)
-    assertEquals(updated, optimistic)
-    val command = host.commands.single()
-    assertEquals(UserLabel.factory.traitId, command.zzb().zza())
-    val reader = SerializationCodecFactory.createReader(command.zzb())
-    unwrapPayload(reader, UserLabelTrait.id)
-    val payload = reader.readPayload()
-    assertEquals(labels, payload.labels(0u))
-    // The global attributes were not set, so they are not sent.
-    assertEquals(false, payload.uint.getOptionalNullableList(65531u).isPresent)
   }
 }

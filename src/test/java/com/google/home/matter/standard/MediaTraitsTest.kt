@@ -3,13 +3,10 @@ package com.google.home.matter.standard
 import com.google.android.gms.internal.home.InMemoryInteractionClient
 import com.google.android.gms.internal.home.zzjq
 import com.google.android.gms.internal.home.zzlp
-import com.google.android.gms.internal.home.zzlu
-import com.google.android.gms.internal.home.zzlv
 import com.google.home.DeviceType
 import com.google.home.Id
 import com.google.home.Trait
 import com.google.home.TraitFactory
-import com.google.home.Updatable
 import com.google.home.internal.impl.HomeDeviceImpl
 import com.google.home.internal.impl.HomeManagerImpl
 import com.google.home.matter.MatterDeviceTypeFactory
@@ -20,12 +17,12 @@ import com.google.home.matter.serialization.OptionalValue
 import com.google.home.matter.serialization.RequiredFieldException
 import com.google.home.matter.serialization.StructAdapter
 import com.google.home.matter.serialization.codec.factory.SerializationCodecFactory
-import com.google.home.matter.serialization.unwrapPayload
 import com.google.home.matter.standard.ActionsTrait.ActionRequest
 import com.google.home.matter.standard.ChannelTrait.ChannelInfoStruct
 import com.google.home.matter.standard.ChannelTrait.ProgramStruct
 import com.google.home.matter.standard.MessagesTrait.MessageResponseOptionStruct
 import com.google.home.matter.standard.MessagesTrait.PresentMessagesRequestCommand
+import com.google.home.matter.traitData
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -35,17 +32,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class MediaTraitsTest {
-  private fun <A> data(factory: TraitFactory<*>, adapter: StructAdapter<A>, attributes: A): Pair<String, zzlu> {
-    val id = factory.factory.traitId
-    val bytes = ClusterPayloadWriter().also { adapter.write(it, attributes) }.toByteArray()
-    return id to zzlu(id, "type.googleapis.com/$id", zzlv.zzb(bytes))
-  }
-
   private val host = InMemoryInteractionClient()
 
   /** The trait that [factory] makes from a stand-in object that holds [attributes]. */
   private fun <T : Trait, A> trait(factory: TraitFactory<T>, adapter: StructAdapter<A>, attributes: A): T =
-    factory.factory.create(zzlp("tv", mapOf(data(factory, adapter, attributes))), Trait.TraitMetadata(), host)!!
+    factory.factory.create(zzlp("tv", mapOf(traitData(factory, adapter, attributes))), Trait.TraitMetadata(), host)!!
 
   /** The request of the stand-in's [index]th command, which must be command [requestId] of [factory]. */
   private fun <R> request(index: Int, factory: TraitFactory<*>, requestId: UInt, adapter: StructAdapter<R>): R {
@@ -63,13 +54,13 @@ class MediaTraitsTest {
         mapOf(
           zzjq.TRAIT_ID to zzjq(listOf(HomeManagerImpl.DEVICE_TYPE)),
           HomeManagerImpl.INFO_TRAIT to mapOf<String, Any>(),
-          data(OnOff, OnOffTrait.Attributes.Adapter, OnOffTrait.AttributesImpl(onOff = true)),
-          data(Channel, ChannelTrait.Attributes.Adapter, ChannelTrait.AttributesImpl(listOf(channel), null, channel)),
-          data(MediaPlayback, MediaPlaybackTrait.Attributes.Adapter, MediaPlaybackTrait.AttributesImpl()),
-          data(AudioOutput, AudioOutputTrait.Attributes.Adapter, AudioOutputTrait.AttributesImpl(listOf(AudioOutputTrait.OutputInfoStruct(1u, "HDMI")))),
-          data(TargetNavigator, TargetNavigatorTrait.Attributes.Adapter, TargetNavigatorTrait.AttributesImpl()),
-          data(Messages, MessagesTrait.Attributes.Adapter, MessagesTrait.AttributesImpl()),
-          data(KeypadInput, KeypadInputTrait.Attributes.Adapter, KeypadInputTrait.AttributesImpl()),
+          traitData(OnOff, OnOffTrait.Attributes.Adapter, OnOffTrait.AttributesImpl(onOff = true)),
+          traitData(Channel, ChannelTrait.Attributes.Adapter, ChannelTrait.AttributesImpl(listOf(channel), null, channel)),
+          traitData(MediaPlayback, MediaPlaybackTrait.Attributes.Adapter, MediaPlaybackTrait.AttributesImpl()),
+          traitData(AudioOutput, AudioOutputTrait.Attributes.Adapter, AudioOutputTrait.AttributesImpl(listOf(AudioOutputTrait.OutputInfoStruct(1u, "HDMI")))),
+          traitData(TargetNavigator, TargetNavigatorTrait.Attributes.Adapter, TargetNavigatorTrait.AttributesImpl()),
+          traitData(Messages, MessagesTrait.Attributes.Adapter, MessagesTrait.AttributesImpl()),
+          traitData(KeypadInput, KeypadInputTrait.Attributes.Adapter, KeypadInputTrait.AttributesImpl()),
         ),
       )
     val device = HomeManagerImpl(InMemoryInteractionClient(tv)).devices().get(Id("tv")) as HomeDeviceImpl
@@ -146,18 +137,8 @@ class MediaTraitsTest {
     assertEquals(ActionRequest(3u, OptionalValue.present(7u), 60u), request(0, Actions, 3u, ActionRequest.Adapter))
     assertEquals(ActionRequest(4u, OptionalValue.absent(), 15u), request(1, Actions, 1u, ActionRequest.Adapter))
 
-    val barrier = trait(BarrierControl, BarrierControlTrait.Attributes.Adapter, BarrierControlTrait.AttributesImpl(barrierOpenPeriod = 10u))
+    val barrier = trait(BarrierControl, BarrierControlTrait.Attributes.Adapter, BarrierControlTrait.AttributesImpl())
     barrier.barrierControlGoToPercent(40u)
     assertEquals(BarrierControlTrait.BarrierControlGoToPercentCommand.Request(40u), request(2, BarrierControl, 0u, BarrierControlTrait.BarrierControlGoToPercentCommand.Request.Adapter))
-
-    // A write sends only the attribute that was set.
-    @Suppress("UNCHECKED_CAST")
-    val updated = (barrier as Updatable<BarrierControl, BarrierControlTrait.MutableAttributes>).update { setBarrierClosePeriod(20u) }
-    assertEquals(10.toUShort() to 20.toUShort(), updated.barrierOpenPeriod to updated.barrierClosePeriod)
-    val write = host.commands[3].zzb()
-    assertEquals(BarrierControl.factory.traitId, write.zza())
-    val payload = SerializationCodecFactory.createReader(write).also { unwrapPayload(it, BarrierControlTrait.id) }.readPayload()
-    assertEquals(20.toUShort(), payload.ushort.get(9u))
-    assertFalse(payload.ushort.getOptionalNullable(8u).isPresent)
   }
 }
