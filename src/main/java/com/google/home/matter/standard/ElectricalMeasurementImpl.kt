@@ -1,7 +1,6 @@
 package com.google.home.matter.standard
 
 import com.google.android.gms.common.internal.ShowFirstParty
-import com.google.home.BatchableCommand
 import com.google.home.Trait
 import com.google.home.matter.MatterTraitClient
 import com.google.home.matter.standard.ElectricalMeasurementTrait.GetMeasurementProfileCommandCommand
@@ -23,13 +22,11 @@ internal class ElectricalMeasurementImpl(
 
   @ShowFirstParty
   override fun getMeasurementProfileCommandBatchable(attributeId: UShort, startTime: UInt, numberOfIntervals: UByte) =
-    BatchableCommand<Unit>(
-      createObjectCommand(
-        GetMeasurementProfileCommandCommand.requestId,
-        GetMeasurementProfileCommandCommand.Request(attributeId, startTime, numberOfIntervals),
-        GetMeasurementProfileCommandCommand.Request,
-        false,
-      )
+    batch<GetMeasurementProfileCommandCommand.Request, Unit>(
+      GetMeasurementProfileCommandCommand.requestId,
+      GetMeasurementProfileCommandCommand.Request(attributeId, startTime, numberOfIntervals),
+      GetMeasurementProfileCommandCommand.Request,
+      null,
     )
 
   override suspend fun getProfileInfoCommand() = send(GetProfileInfoCommandCommand.requestId)

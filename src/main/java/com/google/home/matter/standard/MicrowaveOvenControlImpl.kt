@@ -1,7 +1,6 @@
 package com.google.home.matter.standard
 
 import com.google.android.gms.common.internal.ShowFirstParty
-import com.google.home.BatchableCommand
 import com.google.home.Trait
 import com.google.home.matter.MatterTraitClient
 import com.google.home.matter.standard.MicrowaveOvenControlTrait.AddMoreTimeCommand
@@ -18,9 +17,7 @@ internal class MicrowaveOvenControlImpl(
 
   @ShowFirstParty
   override fun addMoreTimeBatchable(timeToAdd: UInt) =
-    BatchableCommand<Unit>(
-      createObjectCommand(AddMoreTimeCommand.requestId, AddMoreTimeCommand.Request(timeToAdd), AddMoreTimeCommand.Request, false)
-    )
+    batch<AddMoreTimeCommand.Request, Unit>(AddMoreTimeCommand.requestId, AddMoreTimeCommand.Request(timeToAdd), AddMoreTimeCommand.Request, null)
 
   override suspend fun setCookingParameters(optionalArgs: SetCookingParametersCommand.OptionalArgs.() -> Unit) =
     sendCommand(
@@ -32,14 +29,7 @@ internal class MicrowaveOvenControlImpl(
 
   @ShowFirstParty
   override fun setCookingParametersBatchable(optionalArgs: SetCookingParametersCommand.OptionalArgs.() -> Unit) =
-    BatchableCommand<Unit>(
-      createObjectCommand(
-        SetCookingParametersCommand.requestId,
-        request(optionalArgs),
-        SetCookingParametersCommand.Request,
-        false,
-      )
-    )
+    batch<SetCookingParametersCommand.Request, Unit>(SetCookingParametersCommand.requestId, request(optionalArgs), SetCookingParametersCommand.Request, null)
 
   private class Args : OptionalArgsValues(), SetCookingParametersCommand.OptionalArgs {
     override var cookMode: UByte by arg<UByte>(0u)

@@ -1,7 +1,6 @@
 package com.google.home.matter.standard
 
 import com.google.android.gms.common.internal.ShowFirstParty
-import com.google.home.BatchableCommand
 import com.google.home.Trait
 import com.google.home.matter.MatterTraitClient
 import com.google.home.matter.standard.RvcRunModeTrait.ChangeToModeCommand
@@ -23,10 +22,7 @@ internal class RvcRunModeImpl(
 
   @ShowFirstParty
   override fun changeToModeBatchable(newMode: UByte) =
-    BatchableCommand(
-      createObjectCommand(ChangeToModeCommand.requestId, ChangeToModeCommand.Request(newMode), ChangeToModeCommand.Request, false),
-      ChangeToModeCommand.Response,
-    )
+    batch(ChangeToModeCommand.requestId, ChangeToModeCommand.Request(newMode), ChangeToModeCommand.Request, ChangeToModeCommand.Response)
 
   override fun supports(command: RvcRunMode.Command) = command.tag in acceptedCommandList
 
