@@ -4,19 +4,18 @@ import com.google.android.gms.internal.home.InMemoryInteractionClient
 import com.google.android.gms.internal.home.zzjq
 import com.google.android.gms.internal.home.zzkh
 import com.google.android.gms.internal.home.zzlp
-import com.google.android.gms.internal.home.zzlu
-import com.google.android.gms.internal.home.zzlv
 import com.google.home.Id
 import com.google.home.Trait
 import com.google.home.TraitFactory
 import com.google.home.internal.impl.HomeDeviceImpl
 import com.google.home.internal.impl.HomeManagerImpl
-import com.google.home.matter.serialization.ClusterPayloadWriter
 import com.google.home.matter.serialization.GlobalParserOptions
 import com.google.home.matter.serialization.RequiredFieldException
 import com.google.home.matter.serialization.StructAdapter
 import com.google.home.matter.serialization.codec.factory.SerializationCodecFactory
 import com.google.home.matter.standard.GlobalValues
+import com.google.home.matter.bytes
+import com.google.home.matter.traitData
 import kotlinx.coroutines.CoroutineStart.UNDISPATCHED
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
@@ -26,15 +25,9 @@ import org.junit.Assert.assertThrows
 import org.junit.Test
 
 class GoogleTraitsTest {
-  private fun <T> bytes(adapter: StructAdapter<T>, value: T) =
-    ClusterPayloadWriter().also { adapter.write(it, value) }.toByteArray()
-
-  private fun data(factory: TraitFactory<*>, bytes: ByteArray) =
-    factory.factory.traitId.let { it to zzlu(it, "type.googleapis.com/$it", zzlv.zzb(bytes)) }
-
   /** The stand-in holding device-1 with the data of [factory]'s trait. */
   private fun <A> host(factory: TraitFactory<*>, adapter: StructAdapter<A>, attributes: A) =
-    InMemoryInteractionClient(zzlp("device-1", mapOf(data(factory, bytes(adapter, attributes)))))
+    InMemoryInteractionClient(zzlp("device-1", mapOf(traitData(factory, adapter, attributes))))
 
   private fun <T : Trait> trait(host: InMemoryInteractionClient, factory: TraitFactory<T>) = runBlocking {
     factory.factory.create(host.zzc(zzkh(emptyList()), emptyList()).single(), Trait.TraitMetadata(), host)!!

@@ -12,10 +12,9 @@ import com.google.home.createRoom
 import com.google.home.deleteRoom
 import com.google.home.internal.impl.HomeDeviceImpl
 import com.google.home.internal.impl.HomeManagerImpl
-import com.google.home.matter.serialization.ClusterPayloadWriter
-import com.google.home.matter.serialization.StructAdapter
 import com.google.home.matter.serialization.codec.factory.SerializationCodecFactory
 import com.google.home.moveDevicesToRoom
+import com.google.home.matter.traitData
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -25,9 +24,6 @@ import org.junit.Test
 class StructureTraitsTest {
   private fun data(factory: TraitFactory<*>, bytes: ByteArray = ByteArray(0)) =
     factory.factory.traitId.let { it to zzlu(it, "type.googleapis.com/$it", zzlv.zzb(bytes)) }
-
-  private fun <T> bytes(adapter: StructAdapter<T>, value: T) =
-    ClusterPayloadWriter().also { adapter.write(it, value) }.toByteArray()
 
   /** An object of [types] with the [info] fields and the data of [traits]. */
   private fun obj(id: String, types: List<String>, info: Map<String, Any>, vararg traits: Pair<String, zzlu>) =
@@ -77,8 +73,8 @@ class StructureTraitsTest {
     val levels = ArmDisarmTrait.AvailableArmLevels(listOf(ArmDisarmTrait.Levels("away", listOf(ArmDisarmTrait.LevelValues(listOf("away", "out"), "en")))))
     val types = listOf(HomeManagerImpl.DEVICE_TYPE, GoogleSecuritySystemDevice.TYPE_ID)
     host.put(obj("alarm", types, mapOf("structureId" to "home"),
-      data(ArmDisarm, bytes(ArmDisarmTrait.Attributes.Adapter, ArmDisarmTrait.AttributesImpl(levels))),
-      data(StatusReport, bytes(StatusReportTrait.Attributes.Adapter, StatusReportTrait.AttributesImpl()))))
+      traitData(ArmDisarm, ArmDisarmTrait.Attributes.Adapter, ArmDisarmTrait.AttributesImpl(levels)),
+      traitData(StatusReport, StatusReportTrait.Attributes.Adapter, StatusReportTrait.AttributesImpl())))
     val device = home.devices().get(Id("alarm")) as HomeDeviceImpl
     val system = device.type(GoogleSecuritySystemDevice)!!
     assertEquals(setOf(device.trait(ArmDisarm), device.trait(StatusReport)), system.traits)
