@@ -8,8 +8,8 @@ interface Trait {
   val metadata: TraitMetadata
   val factory: TraitFactory<out Trait>
 
-  /** Where the trait's data comes from, when known. */
-  data class TraitMetadata(val sourceConnectivity: SourceConnectivity? = null)
+  /** Where the trait's data comes from, when known, and whether its writes are validated strictly (see HomeConfig). */
+  data class TraitMetadata(val sourceConnectivity: SourceConnectivity? = null, val strictOperationValidation: Boolean = false)
 }
 
 /** Makes traits of one kind, named by [traitId]. */

@@ -12,7 +12,7 @@ import com.google.home.matter.serialization.codec.factory.SerializationCodecFact
  */
 abstract class MatterTraitImpl(open val metadata: Trait.TraitMetadata, val client: MatterTraitClient) {
   private fun <T> encode(adapter: StructAdapter<T>, value: T) =
-    SerializationCodecFactory.createWriter().also { adapter.write(it, value) }.toByteArray()
+    SerializationCodecFactory.createWriter(metadata.strictOperationValidation).also { adapter.write(it, value) }.toByteArray()
 
   fun <REQUEST> createObjectCommand(
     requestId: UInt,

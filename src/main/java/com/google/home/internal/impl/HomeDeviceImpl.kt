@@ -38,7 +38,7 @@ internal class HomeDeviceImpl(private val objectData: zzlp, private val homeMana
   /** The trait that [traitFactory] makes from the device's data; null without data or client. */
   override fun <T : Trait> trait(traitFactory: TraitFactory<T>): T? {
     val interactionClient = homeManager.interactionClientFlow.value ?: return null
-    return traitFactory.factory.create(objectData, Trait.TraitMetadata(sourceConnectivity), interactionClient)
+    return traitFactory.factory.create(objectData, Trait.TraitMetadata(sourceConnectivity, homeManager.homeConfig.strictOperationValidation), interactionClient)
   }
 
   @Suppress("UNCHECKED_CAST")

@@ -129,7 +129,7 @@ private constructor(
         // or the snapshot emits nothing.
         if (impl.objectData.zzb()[traitId] != null) {
           val connectivity = impl.getSourceConnectivity(trait)
-          val traitMetadata = Trait.TraitMetadata(sourceConnectivity = connectivity)
+          val traitMetadata = Trait.TraitMetadata(sourceConnectivity = connectivity, strictOperationValidation = homeManager.homeConfig.strictOperationValidation)
 
           // Without an interaction client no trait can be created yet.
           val interactionClient = homeManager.interactionClientFlow.value
