@@ -3,8 +3,11 @@ package com.google.home.matter
 import com.google.android.gms.internal.home.InMemoryInteractionClient
 import com.google.android.gms.internal.home.zzkh
 import com.google.android.gms.internal.home.zzlp
+import com.google.home.HomeConfig
+import com.google.home.HomeException
 import com.google.home.Trait
-import com.google.home.Updatable
+import com.google.home.internal.impl.HomeDeviceImpl
+import com.google.home.internal.impl.HomeManagerImpl
 import com.google.home.matter.serialization.codec.factory.SerializationCodecFactory
 import com.google.home.matter.serialization.unwrapPayload
 import com.google.home.matter.standard.BinaryInputBasic
@@ -12,6 +15,7 @@ import com.google.home.matter.standard.BinaryInputBasicTrait
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -44,9 +48,11 @@ class BinaryInputBasicTest {
   @Test
   fun writeSendsOnlyTheSetAttributeToTheHost() = runBlocking {
     val host = host()
-    @Suppress("UNCHECKED_CAST")
-    val trait = trait(host) as Updatable<BinaryInputBasic, BinaryInputBasicTrait.MutableAttributes>
-    val updated = trait.update { setPresentValue(false) }
+    // Under the home's strict validation an attribute that the endpoint did not report is refused, and nothing is sent.
+    val strict = HomeManagerImpl(host, HomeConfig(strictOperationValidation = true))
+    val device = HomeDeviceImpl(host.zzc(zzkh(emptyList()), emptyList()).single(), strict)
+    assertThrows(HomeException::class.java) { runBlocking { device.trait(BinaryInputBasic)!!.update { setDescription("door") } } }
+    val updated = trait(host).update { setPresentValue(false) }
 
     assertEquals(false, updated.presentValue)
     val command = host.commands.single()

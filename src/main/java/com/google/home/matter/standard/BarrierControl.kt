@@ -2,10 +2,11 @@ package com.google.home.matter.standard
 
 import com.google.home.Trait
 import com.google.home.TraitFactory
+import com.google.home.Updatable
 import com.google.home.matter.MatterTraitFactory
 
 /** The BarrierControl trait: opens and closes a barrier, such as a gate. */
-interface BarrierControl : Trait, BarrierControlTrait.Attributes, BarrierControlCommands {
+interface BarrierControl : Trait, BarrierControlTrait.Attributes, BarrierControlCommands, Updatable<BarrierControl, BarrierControlTrait.MutableAttributes> {
   override val factory: TraitFactory<out Trait>
     get() = Companion
 

@@ -2,10 +2,11 @@ package com.google.home.matter.standard
 
 import com.google.home.Trait
 import com.google.home.TraitFactory
+import com.google.home.Updatable
 import com.google.home.matter.MatterTraitFactory
 
 /** The BinaryInputBasic trait: the state of a binary input. */
-interface BinaryInputBasic : Trait, BinaryInputBasicTrait.Attributes {
+interface BinaryInputBasic : Trait, BinaryInputBasicTrait.Attributes, Updatable<BinaryInputBasic, BinaryInputBasicTrait.MutableAttributes> {
   override val factory: TraitFactory<out Trait>
     get() = Companion
 

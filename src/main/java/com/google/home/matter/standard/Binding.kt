@@ -2,6 +2,7 @@ package com.google.home.matter.standard
 
 import com.google.home.Trait
 import com.google.home.TraitFactory
+import com.google.home.Updatable
 import com.google.home.matter.MatterTraitFactory
 import com.google.home.matter.serialization.ClusterId
 import com.google.home.matter.serialization.ClusterPayloadReader
@@ -10,7 +11,7 @@ import com.google.home.matter.serialization.StructAdapter
 import com.google.home.matter.serialization.wrapPayload
 
 /** The Binding trait: the devices that an endpoint controls. */
-interface Binding : Trait, BindingTrait.Attributes {
+interface Binding : Trait, BindingTrait.Attributes, Updatable<Binding, BindingTrait.MutableAttributes> {
   override val factory: TraitFactory<out Trait>
     get() = Companion
 

@@ -2,10 +2,11 @@ package com.google.home.matter.standard
 
 import com.google.home.Trait
 import com.google.home.TraitFactory
+import com.google.home.Updatable
 import com.google.home.matter.MatterTraitFactory
 
 /** The DeviceEnergyManagementMode trait: the energy management modes of a device. */
-interface DeviceEnergyManagementMode : Trait, DeviceEnergyManagementModeTrait.Attributes, DeviceEnergyManagementModeCommands {
+interface DeviceEnergyManagementMode : Trait, DeviceEnergyManagementModeTrait.Attributes, DeviceEnergyManagementModeCommands, Updatable<DeviceEnergyManagementMode, DeviceEnergyManagementModeTrait.MutableAttributes> {
   override val factory: TraitFactory<out Trait>
     get() = Companion
 

@@ -2,10 +2,11 @@ package com.google.home.matter.standard
 
 import com.google.home.Trait
 import com.google.home.TraitFactory
+import com.google.home.Updatable
 import com.google.home.matter.MatterTraitFactory
 
 /** The EnergyPreference trait: the balance between comfort and energy saving a user prefers. */
-interface EnergyPreference : Trait, EnergyPreferenceTrait.Attributes {
+interface EnergyPreference : Trait, EnergyPreferenceTrait.Attributes, Updatable<EnergyPreference, EnergyPreferenceTrait.MutableAttributes> {
   override val factory: TraitFactory<out Trait>
     get() = Companion
 

@@ -4,10 +4,11 @@ import com.google.android.gms.common.internal.ShowFirstParty
 import com.google.home.BatchableCommand
 import com.google.home.Trait
 import com.google.home.TraitFactory
+import com.google.home.Updatable
 import com.google.home.matter.MatterTraitFactory
 
 /** The LaundryWasherMode trait: the modes of a laundry washer. */
-interface LaundryWasherMode : Trait, LaundryWasherModeTrait.Attributes {
+interface LaundryWasherMode : Trait, LaundryWasherModeTrait.Attributes, Updatable<LaundryWasherMode, LaundryWasherModeTrait.MutableAttributes> {
   override val factory: TraitFactory<out Trait>
     get() = Companion
 
