@@ -3,11 +3,7 @@ package com.google.home.matter
 import com.google.android.gms.internal.home.InMemoryInteractionClient
 import com.google.android.gms.internal.home.zzkh
 import com.google.android.gms.internal.home.zzkk
-import com.google.android.gms.internal.home.zzkl
-import com.google.android.gms.internal.home.zzkm
 import com.google.android.gms.internal.home.zzlp
-import com.google.android.gms.internal.home.zzlu
-import com.google.android.gms.internal.home.zzlv
 import com.google.home.DeviceType
 import com.google.home.Event
 import com.google.home.EventFactory
@@ -48,16 +44,6 @@ class InfrastructureTraitsTest {
     factory.factory.create(host.zzc(zzkh(emptyList()), emptyList()).single(), Trait.TraitMetadata(), host)!!
   }
 
-  /** The stand-in, with the device answering every command with [response]. */
-  private class Answering(private val host: InMemoryInteractionClient, private val response: ByteArray) : zzkk() {
-    override suspend fun zzc(request: zzkh, traitIds: List<String>) = host.zzc(request, traitIds)
-
-    override suspend fun zzh(commands: List<zzkl>) =
-      host.zzh(commands).map { zzkm(it.zza(), zzlu(it.zzb()!!.zza(), it.zzb()!!.zzb(), zzlv.zzb(response))) }
-
-    override suspend fun zzi(commands: List<zzkl>) = zzh(commands).map { Result.success(it) }
-  }
-
   private object NoTraits : TraitProvider {
     override fun <T : Trait> trait(traitFactory: TraitFactory<T>): T? = null
   }
@@ -74,7 +60,8 @@ class InfrastructureTraitsTest {
   fun doorLockSetCredentialSendsTheCredentialTimedAndReadsTheLocksResponse() = runBlocking {
     val host = InMemoryInteractionClient(zzlp("lock", mapOf(traitData(DoorLock, DoorLockTrait.Attributes.Adapter, DoorLockTrait.AttributesImpl()))))
     val answer = SetCredentialCommand.Response(DoorLockTrait.DlStatus.Duplicate, 3u, 5u)
-    val lock = trait(DoorLock, Answering(host, bytes(SetCredentialCommand.Response.Adapter, answer)))
+    host.respond("home.matter.0000.clusters.0101.34", bytes(SetCredentialCommand.Response.Adapter, answer))
+    val lock = trait(DoorLock, host)
 
     val credential = CredentialStruct(CredentialTypeEnum.Pin, 2u)
     val response = lock.setCredential(DoorLockTrait.DataOperationTypeEnum.Add, credential, "1234".toByteArray(), 3u, null, null)
@@ -88,7 +75,7 @@ class InfrastructureTraitsTest {
     assertEquals(credential, request.credential)
     assertEquals("1234", String(request.credentialData))
     assertNull(request.userStatus)
-    // The stand-in answers with an empty payload: a response without its status is refused.
+    // The stand-in answers a command it has no response for with an empty payload: a response without its status is refused.
     assertThrows(RequiredFieldException::class.java) { runBlocking { trait(DoorLock, host).getCredentialStatus(credential) } }
     Unit
   }
