@@ -151,7 +151,7 @@ internal class AutomationInteractionClient(val homeManager: HomeManager) {
         com.google.home.platform.traits.Automation.parseFrom(data)
       } catch (e: Exception) {
         return handleUnexpectedCase(
-          message = "Failed to parse automation from ByteArray: $data, with exception: $e.message.",
+          message = "Failed to parse automation from ByteArray: $data, with exception: ${e.message}.",
           structureId = Id(""),
         )
       }
@@ -167,7 +167,7 @@ internal class AutomationInteractionClient(val homeManager: HomeManager) {
       // Parsing succeeded here, so the placeholder can keep the structure id from the proto.
       handleUnexpectedCase(
         message =
-          "Failed to deserialize automation: $proto, Exception: $e.message",
+          "Failed to deserialize automation: $proto, Exception: ${e.message}",
         structureId = Id(proto.structureObjectId),
       )
     }
@@ -273,7 +273,7 @@ internal class AutomationInteractionClient(val homeManager: HomeManager) {
       } catch (e: Exception) {
         AutomationSdkLogger.logger
           .zzc()
-          .zza("Failed to deserialize automation: $it, Exception: $e.message.")
+          .zza("Failed to deserialize automation: $it, Exception: ${e.message}.")
       }
     }
 
@@ -466,7 +466,7 @@ internal class AutomationInteractionClient(val homeManager: HomeManager) {
       } catch (e: Exception) {
         return handleUnexpectedCase(
           message =
-            "Failed to serialize automation: $e.message.",
+            "Failed to serialize automation: ${e.message}.",
           structureId = automationStructureId,
         )
       }
@@ -578,7 +578,7 @@ internal class AutomationInteractionClient(val homeManager: HomeManager) {
       } catch (e: Exception) {
         return handleUnexpectedCase(
           message =
-            "Failed to serialize automation: $e.message.",
+            "Failed to serialize automation: ${e.message}.",
           structureId = automationStructureId,
           automationInRequest = automation,
         )
@@ -626,7 +626,7 @@ internal class AutomationInteractionClient(val homeManager: HomeManager) {
       } catch (e: Exception) {
         return handleUnexpectedCase(
           message =
-            "Failed to deserialize automation: $commandResponseAutomationProto, Exception: $e.message.",
+            "Failed to deserialize automation: $commandResponseAutomationProto, Exception: ${e.message}.",
           structureId = Id(commandResponseAutomationProto.structureObjectId),
           automationInRequest = automation,
         )
@@ -695,7 +695,7 @@ internal class AutomationInteractionClient(val homeManager: HomeManager) {
     } catch (e: Exception) {
       handleUnexpectedCase(
         message =
-          "Failed to deserialize automation: $automationEntityTrait, Exception: $e.message.",
+          "Failed to deserialize automation: $automationEntityTrait, Exception: ${e.message}.",
         structureId = Id(automationEntityTrait.structureObjectId),
         automationInRequest = automation,
       )
@@ -715,7 +715,7 @@ internal class AutomationInteractionClient(val homeManager: HomeManager) {
     } catch (e: Exception) {
       handleUnexpectedCase(
         message =
-          "Failed to deserialize automation: $automationProto, Exception: $e.message.",
+          "Failed to deserialize automation: $automationProto, Exception: ${e.message}.",
         structureId = Id(automationProto.structureObjectId),
       )
     }
