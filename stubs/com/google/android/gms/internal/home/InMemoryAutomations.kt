@@ -1,10 +1,12 @@
 // Stand-in for the automation part of the device service behind zzkk (not rebuilt): it keeps each
 // automation as an object with the automation entity and execution traits, and answers the
 // automation commands from those objects, the legacy ones sent to "automation@global" and the
-// platform ones sent to the structure or to the automation. Discovery offers, for each device of
-// the structure, an action that writes each trait the device has data for.
+// platform ones sent to the structure or to the automation; a legacy command on an automation it
+// doesn't hold fails (not found). Discovery offers, for each device of the structure, an action that
+// writes each trait the device has data for.
 package com.google.android.gms.internal.home
 
+import com.google.home.HomeException
 import com.google.home.internal.impl.HomeManagerImpl
 import com.google.home.internal.impl.idOf
 import com.google.home.internal.impl.types
@@ -45,13 +47,13 @@ internal class InMemoryAutomations(private val objects: MutableStateFlow<Map<Str
         }
         "$LEGACY.AutomationManagerTrait.Update" -> {
           val automation = AutomationManagerTrait.Update.parseFrom(bytes).automation
-          entity(automation.automationId)?.let {
+          held(automation.automationId).let {
             AutomationManagerTrait.UpdateResponse.newBuilder().setAutomation(legacy(store(entity(it.iqsAutomationId, automation)))).build()
           }
         }
-        "$LEGACY.AutomationLifecycleTrait.Delete" -> null.also { remove(AutomationLifecycleTrait.Delete.parseFrom(bytes).automationId) }
-        "$LEGACY.AutomationManagerTrait.Execute" -> null.also { run(AutomationManagerTrait.Execute.parseFrom(bytes).automationId, true) }
-        "$LEGACY.AutomationManagerTrait.Stop" -> null.also { run(AutomationManagerTrait.Stop.parseFrom(bytes).automationId, false) }
+        "$LEGACY.AutomationLifecycleTrait.Delete" -> null.also { remove(held(AutomationLifecycleTrait.Delete.parseFrom(bytes).automationId).iqsAutomationId) }
+        "$LEGACY.AutomationManagerTrait.Execute" -> null.also { store(held(AutomationManagerTrait.Execute.parseFrom(bytes).automationId), true) }
+        "$LEGACY.AutomationManagerTrait.Stop" -> null.also { store(held(AutomationManagerTrait.Stop.parseFrom(bytes).automationId), false) }
         "$LEGACY.AutomationDiscoveryTrait.DiscoverAutomationCandidates" ->
           DiscoverAutomationCandidatesResponse.newBuilder().addAllAutomationCandidateNodes(candidates(DiscoverAutomationCandidates.parseFrom(bytes).structureObjectId)).build()
         "$PLATFORM.AutomationManagementTrait.CreateAutomationCommand" -> {
@@ -80,6 +82,9 @@ internal class InMemoryAutomations(private val objects: MutableStateFlow<Map<Str
   private fun trait(id: String, traitId: String) = objects.value[id]?.zzb()?.get(traitId) as? zzlu
 
   private fun entity(id: String) = trait(id, ENTITY)?.let { AutomationEntityTrait.parseFrom(zzlv.zza(it.zzc())) }
+
+  /** The automation [id]; the service refuses a command on an automation it doesn't hold. */
+  private fun held(id: String) = entity(id) ?: throw HomeException.notFound("No automation $id")
 
   private fun running(id: String) = trait(id, EXECUTION)?.let { AutomationExecutionTrait.parseFrom(zzlv.zza(it.zzc())).running } ?: false
 

@@ -7,6 +7,7 @@ import com.google.android.gms.internal.home.zzlp
 import com.google.android.gms.internal.home.zzlu
 import com.google.android.gms.internal.home.zzlv
 import com.google.home.HomeDevice
+import com.google.home.HomeException
 import com.google.home.Id
 import com.google.home.Structure
 import com.google.home.StructureType
@@ -144,10 +145,12 @@ class AutomationHostTest {
     assertFalse(home.automations().first().single().isRunning)
     home.deleteAutomation(created.id)
     assertEquals(emptySet<Any>(), home.automations().first())
+    // The service no longer holds it, so updating it fails.
+    assertEquals(5, (runCatching { created.update { name = "Gone" } }.exceptionOrNull() as HomeException).error.code)
 
     val legacy = "home.internal.traits.automation"
     assertEquals(
-      listOf("Create", "Update", "Execute", "List", "Stop", "List", "Delete", "List").map { "$legacy.Automation${if (it == "Create" || it == "Delete") "Lifecycle" else "Manager"}Trait.$it" },
+      listOf("Create", "Update", "Execute", "List", "Stop", "List", "Delete", "List", "Update").map { "$legacy.Automation${if (it == "Create" || it == "Delete") "Lifecycle" else "Manager"}Trait.$it" },
       host.commands.map { it.zzb().zza() },
     )
     assertTrue(host.commands.all { it.zza() == "automation@global" })
