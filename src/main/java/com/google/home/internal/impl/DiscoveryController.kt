@@ -6,13 +6,13 @@ import com.google.home.automation.NodeCandidate
 import com.google.home.automation.internal.impl.DiscoveredCandidates
 import kotlin.time.ExperimentalTime
 import kotlin.time.TimeSource
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.onStart
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
@@ -21,12 +21,13 @@ import kotlinx.coroutines.launch
  */
 @OptIn(ExperimentalTime::class)
 internal class DiscoveryController(private val homeManager: HomeManagerImpl) {
-  private val discovered = MutableStateFlow<Map<Id, DiscoveredCandidates>>(emptyMap())
+  // Not a state flow: DiscoveredCandidates are equal by structure id alone, so it would drop a refresh.
+  private val discovered = MutableSharedFlow<Map<Id, DiscoveredCandidates>>(1, 0, BufferOverflow.DROP_OLDEST).apply { tryEmit(emptyMap()) }
 
   /** Every candidate discovered for [structure]: its own and those of what it contains. */
   fun allCandidates(structure: Structure): Flow<Set<NodeCandidate>> =
     discovered
-      .onStart { if (structure.id !in discovered.value) discover(structure.id) }
+      .onStart { if (structure.id !in discovered.replayCache.single()) discover(structure.id) }
       .mapNotNull { it[structure.id]?.candidates }
       .distinctUntilChanged()
 
@@ -41,6 +42,6 @@ internal class DiscoveryController(private val homeManager: HomeManagerImpl) {
 
   private suspend fun discover(structureId: Id) {
     val candidates = homeManager.automationInteractionClient.automationCandidates(structureId)
-    discovered.update { it + (structureId to DiscoveredCandidates(structureId, candidates, TimeSource.Monotonic.markNow())) }
+    synchronized(discovered) { discovered.tryEmit(discovered.replayCache.single() + (structureId to DiscoveredCandidates(structureId, candidates, TimeSource.Monotonic.markNow()))) }
   }
 }

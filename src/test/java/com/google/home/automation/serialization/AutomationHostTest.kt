@@ -46,6 +46,7 @@ import com.google.home.platform.traits.automation.AutomationManagementTrait
 import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -194,9 +195,13 @@ class AutomationHostTest {
     val home = home()
     assertEquals(setOf(TraitAttributesCandidate(lamp(), null, onOff)), home.allCandidates().first())
     assertEquals(emptySet<Any>(), home.candidates().first())
+    // A device added later is offered once the candidates are refreshed.
+    host.put(obj("plug", DEVICE_TYPE, "structureId" to "home", traits = mapOf(onOff.id to zzlu(onOff.id, "", ""))))
+    home.refreshCandidates()
+    withTimeout(5_000) { home.allCandidates().first { it.size == 2 } }
     assertEquals(
-      "home.internal.traits.automation.AutomationDiscoveryTrait.DiscoverAutomationCandidates",
-      host.commands.single().zzb().zza(),
+      List(2) { "home.internal.traits.automation.AutomationDiscoveryTrait.DiscoverAutomationCandidates" },
+      host.commands.map { it.zzb().zza() },
     )
   }
 }
