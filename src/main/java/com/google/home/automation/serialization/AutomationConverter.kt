@@ -56,6 +56,7 @@ import com.google.home.automation.internal.impl.AutomationInteractionClient
 import com.google.home.automation.internal.impl.BaseAutomationImpl
 import com.google.home.google.AutomationEntityTrait
 import com.google.home.google.AutomationExecutionTrait
+import com.google.home.google.ExtendedModeSelectTrait.ModeSetting
 import com.google.home.internal.impl.HomeManagerImpl
 import com.google.home.platform.traits.AutomationGraph
 import com.google.home.platform.traits.EntityBehavior
@@ -63,6 +64,7 @@ import com.google.home.platform.traits.ListValue
 import com.google.home.platform.traits.NullValue
 import com.google.home.platform.traits.Operand
 import com.google.home.platform.traits.Parameter
+import com.google.home.platform.traits.StructValue
 import com.google.protobuf.ByteString
 import java.time.Duration
 import com.google.home.platform.traits.Automation as AutomationProto
@@ -315,6 +317,8 @@ internal class AutomationConverter {
       null -> builder.nullValue = NullValue.NULL_VALUE
       is Boolean -> builder.boolValue = value
       is Byte, is Short, is Int -> builder.intValue = (value as Number).toInt()
+      is UByte -> builder.uintValue = value.toInt()
+      is UShort -> builder.uintValue = value.toInt()
       is UInt -> builder.uintValue = value.toInt()
       is Long -> builder.longValue = value
       is ULong -> builder.ulongValue = value.toLong()
@@ -324,6 +328,11 @@ internal class AutomationConverter {
       is ByteArray -> builder.bytesValue = ByteString.copyFrom(value)
       is Duration -> builder.duration = toDuration(value)
       is List<*> -> builder.listValue = ListValue.newBuilder().addAllElements(value.map(::toValue)).build()
+      // The one struct that a trait's automation command takes (ExtendedModeSelect.changeModeSettings); fields by tag.
+      is ModeSetting ->
+        builder.structValue = StructValue.newBuilder()
+          .addAllFields(listOf(value.modeName, value.settingName).mapIndexed { id, it -> StructValue.Field.newBuilder().setId(id).setValue(toValue(it)).build() })
+          .build()
       is HasId -> builder.entity = behavior(value, null).entity
       is UnknownValue -> builder.mergeFrom(value.byteArray)
       else -> throw IllegalArgumentException("Unsupported value: $value")

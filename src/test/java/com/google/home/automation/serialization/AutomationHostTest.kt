@@ -22,6 +22,7 @@ import com.google.home.automation.FieldSelect
 import com.google.home.automation.ListAnyMatch
 import com.google.home.automation.ListContains
 import com.google.home.automation.ManualStarter
+import com.google.home.automation.Minus
 import com.google.home.automation.ParallelFlow
 import com.google.home.automation.Plus
 import com.google.home.automation.Reference
@@ -29,15 +30,22 @@ import com.google.home.automation.ReferenceDeclaration
 import com.google.home.automation.Starter
 import com.google.home.automation.SuppressFor
 import com.google.home.automation.TraitAttributesCandidate
+import com.google.home.automation.TypedExpressionImpl
 import com.google.home.automation.UnknownDeviceType
 import com.google.home.automation.UnknownField
 import com.google.home.automation.UnknownNode
 import com.google.home.automation.UnknownTrait
+import com.google.home.automation.asReference
+import com.google.home.automation.minus
+import com.google.home.automation.plus
 import com.google.home.automation.internal.impl.AutomationFlags
+import com.google.home.google.ExtendedModeSelect
+import com.google.home.google.ExtendedModeSelectTrait.ModeSetting
 import com.google.home.internal.impl.HomeManagerImpl
 import com.google.home.internal.impl.HomeManagerImpl.Companion.DEVICE_TYPE
 import com.google.home.internal.impl.HomeManagerImpl.Companion.INFO_TRAIT
 import com.google.home.internal.impl.HomeManagerImpl.Companion.PERMISSION_TYPE
+import com.google.home.matter.standard.changeModeSettings
 import com.google.home.platform.traits.Automation as AutomationProto
 import com.google.home.platform.traits.AutomationLifecycleTrait
 import com.google.home.platform.traits.ManualStarter as ManualStarterProto
@@ -109,6 +117,21 @@ class AutomationHostTest {
     assertEquals(sample.automationGraph, imported.automationGraph)
     assertEquals(listOf("Evening", "Lamp on", true, true), listOf(imported.name, imported.description, imported.isActive, imported.isValid))
     assertEquals(proto, AutomationConverter().toAutomationProto(imported, Id("home")))
+    // The DSL's unsigned constants go as uint values (read back as UInt), a mode setting as a struct; the import sends both back as they came.
+    val level = ("level".asReference<UByte>() + 5.toUByte()) as TypedExpressionImpl<*>
+    val count = ("count".asReference<UShort>() - 6.toUShort()) as TypedExpressionImpl<*>
+    val home = home()
+    val unsigned = AutomationBuilder().apply {
+      sequential {
+        addNode(Condition(Plus(level.expression, count.expression)))
+        action(home) { command(ExtendedModeSelect.changeModeSettings(listOf(ModeSetting("Eco", "Low")))) }
+      }
+    }.build()
+    val unsignedProto = AutomationConverter().toAutomationProto(unsigned, Id("home"))
+    val unsignedBack = home.automationFromData(unsignedProto.toByteArray())
+    val ref = { name: String -> Reference(ReferenceDeclaration(name)) }
+    assertEquals(Plus(Plus(ref("level"), Constant(5u)), Minus(ref("count"), Constant(6u))), (unsignedBack.automationGraph!!.nodes[0] as Condition).expression)
+    assertEquals(unsignedProto, AutomationConverter().toAutomationProto(unsignedBack, Id("home")))
     // Bytes that hold no automation give an empty placeholder.
     assertEquals(Id("") to "", home().automationFromData(byteArrayOf(0x7f)).let { it.id to it.name })
   }
