@@ -7,6 +7,7 @@ import com.google.android.gms.internal.home.zzlp
 import com.google.android.gms.internal.home.zzlu
 import com.google.android.gms.internal.home.zzlv
 import com.google.home.HomeDevice
+import com.google.home.HomeException
 import com.google.home.Id
 import com.google.home.Structure
 import com.google.home.StructureType
@@ -21,6 +22,7 @@ import com.google.home.automation.FieldSelect
 import com.google.home.automation.ListAnyMatch
 import com.google.home.automation.ListContains
 import com.google.home.automation.ManualStarter
+import com.google.home.automation.Minus
 import com.google.home.automation.ParallelFlow
 import com.google.home.automation.Plus
 import com.google.home.automation.Reference
@@ -28,15 +30,22 @@ import com.google.home.automation.ReferenceDeclaration
 import com.google.home.automation.Starter
 import com.google.home.automation.SuppressFor
 import com.google.home.automation.TraitAttributesCandidate
+import com.google.home.automation.TypedExpressionImpl
 import com.google.home.automation.UnknownDeviceType
 import com.google.home.automation.UnknownField
 import com.google.home.automation.UnknownNode
 import com.google.home.automation.UnknownTrait
+import com.google.home.automation.asReference
+import com.google.home.automation.minus
+import com.google.home.automation.plus
 import com.google.home.automation.internal.impl.AutomationFlags
+import com.google.home.google.ExtendedModeSelect
+import com.google.home.google.ExtendedModeSelectTrait.ModeSetting
 import com.google.home.internal.impl.HomeManagerImpl
 import com.google.home.internal.impl.HomeManagerImpl.Companion.DEVICE_TYPE
 import com.google.home.internal.impl.HomeManagerImpl.Companion.INFO_TRAIT
 import com.google.home.internal.impl.HomeManagerImpl.Companion.PERMISSION_TYPE
+import com.google.home.matter.standard.changeModeSettings
 import com.google.home.platform.traits.Automation as AutomationProto
 import com.google.home.platform.traits.AutomationLifecycleTrait
 import com.google.home.platform.traits.ManualStarter as ManualStarterProto
@@ -45,6 +54,7 @@ import com.google.home.platform.traits.automation.AutomationManagementTrait
 import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -107,6 +117,21 @@ class AutomationHostTest {
     assertEquals(sample.automationGraph, imported.automationGraph)
     assertEquals(listOf("Evening", "Lamp on", true, true), listOf(imported.name, imported.description, imported.isActive, imported.isValid))
     assertEquals(proto, AutomationConverter().toAutomationProto(imported, Id("home")))
+    // The DSL's unsigned constants go as uint values (read back as UInt), a mode setting as a struct; the import sends both back as they came.
+    val level = ("level".asReference<UByte>() + 5.toUByte()) as TypedExpressionImpl<*>
+    val count = ("count".asReference<UShort>() - 6.toUShort()) as TypedExpressionImpl<*>
+    val home = home()
+    val unsigned = AutomationBuilder().apply {
+      sequential {
+        addNode(Condition(Plus(level.expression, count.expression)))
+        action(home) { command(ExtendedModeSelect.changeModeSettings(listOf(ModeSetting("Eco", "Low")))) }
+      }
+    }.build()
+    val unsignedProto = AutomationConverter().toAutomationProto(unsigned, Id("home"))
+    val unsignedBack = home.automationFromData(unsignedProto.toByteArray())
+    val ref = { name: String -> Reference(ReferenceDeclaration(name)) }
+    assertEquals(Plus(Plus(ref("level"), Constant(5u)), Minus(ref("count"), Constant(6u))), (unsignedBack.automationGraph!!.nodes[0] as Condition).expression)
+    assertEquals(unsignedProto, AutomationConverter().toAutomationProto(unsignedBack, Id("home")))
     // Bytes that hold no automation give an empty placeholder.
     assertEquals(Id("") to "", home().automationFromData(byteArrayOf(0x7f)).let { it.id to it.name })
   }
@@ -144,10 +169,12 @@ class AutomationHostTest {
     assertFalse(home.automations().first().single().isRunning)
     home.deleteAutomation(created.id)
     assertEquals(emptySet<Any>(), home.automations().first())
+    // The service no longer holds it, so updating it fails.
+    assertEquals(5, (runCatching { created.update { name = "Gone" } }.exceptionOrNull() as HomeException).error.code)
 
     val legacy = "home.internal.traits.automation"
     assertEquals(
-      listOf("Create", "Update", "Execute", "List", "Stop", "List", "Delete", "List").map { "$legacy.Automation${if (it == "Create" || it == "Delete") "Lifecycle" else "Manager"}Trait.$it" },
+      listOf("Create", "Update", "Execute", "List", "Stop", "List", "Delete", "List", "Update").map { "$legacy.Automation${if (it == "Create" || it == "Delete") "Lifecycle" else "Manager"}Trait.$it" },
       host.commands.map { it.zzb().zza() },
     )
     assertTrue(host.commands.all { it.zza() == "automation@global" })
@@ -191,9 +218,13 @@ class AutomationHostTest {
     val home = home()
     assertEquals(setOf(TraitAttributesCandidate(lamp(), null, onOff)), home.allCandidates().first())
     assertEquals(emptySet<Any>(), home.candidates().first())
+    // A device added later is offered once the candidates are refreshed.
+    host.put(obj("plug", DEVICE_TYPE, "structureId" to "home", traits = mapOf(onOff.id to zzlu(onOff.id, "", ""))))
+    home.refreshCandidates()
+    withTimeout(5_000) { home.allCandidates().first { it.size == 2 } }
     assertEquals(
-      "home.internal.traits.automation.AutomationDiscoveryTrait.DiscoverAutomationCandidates",
-      host.commands.single().zzb().zza(),
+      List(2) { "home.internal.traits.automation.AutomationDiscoveryTrait.DiscoverAutomationCandidates" },
+      host.commands.map { it.zzb().zza() },
     )
   }
 }
