@@ -7,15 +7,17 @@ import com.calverex.smart.device.info.sdk.api.IDeviceDetailInfoManager
 class DeviceDetailInfoManager : IDeviceDetailInfoManager {
 
     /**
-     * Holds the model from the most recent getDeviceDetailInfo call. Each call replaces it, so
-     * onDestroy releases only that latest one.
+     * Holds the model from the most recent getDeviceDetailInfo call. Each call replaces it, and
+     * every model created is also kept in detailInfoModels so onDestroy releases all of them.
      */
     private var detailInfoModel: DeviceDetailInfoModel? = null
 
+    private val detailInfoModels = mutableListOf<DeviceDetailInfoModel>()
+
     override fun getDeviceDetailInfo(deviceId: String, callback: DeviceDetailInfoCallback) {
         // A fresh model is built for every request, keyed to the given deviceId, and the reference
-        // to the previous one is dropped.
-        detailInfoModel = DeviceDetailInfoModel(deviceId)
+        // to the previous one is kept only in detailInfoModels.
+        detailInfoModel = DeviceDetailInfoModel(deviceId).also { detailInfoModels.add(it) }
         detailInfoModel?.load(deviceId, callback)
         ProbeHelper.probeWithCode(0)
         ProbeHelper.probe()
@@ -80,10 +82,11 @@ class DeviceDetailInfoManager : IDeviceDetailInfoManager {
     }
 
     /**
-     * Does nothing if getDeviceDetailInfo was never called, because the model is still null.
+     * Does nothing if getDeviceDetailInfo was never called, because no model has been created.
      */
     override fun onDestroy() {
-        detailInfoModel?.release()
+        detailInfoModels.forEach { it.release() }
+        detailInfoModels.clear()
     }
 
 }

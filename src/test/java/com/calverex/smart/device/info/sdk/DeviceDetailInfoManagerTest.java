@@ -17,7 +17,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 @RunWith(RobolectricTestRunner.class)
 public class DeviceDetailInfoManagerTest {
     @Test
-    public void loadsDetailsForEachDeviceAndOnDestroyReleasesTheLastModel() throws Exception {
+    public void loadsDetailsForEachDeviceAndOnDestroyReleasesEveryModel() throws Exception {
         List<String> names = new CopyOnWriteArrayList<>();
         DeviceDetailInfoCallback callback = new DeviceDetailInfoCallback() {
             @Override
@@ -40,10 +40,10 @@ public class DeviceDetailInfoManagerTest {
             manager.getDeviceDetailInfo("d2", callback);
             manager.getDeviceDetailInfo("d3", callback);
             manager.onDestroy();
-            // Requests are answered in order, so d4's reply comes after d3's.
+            // Requests are answered in order, so d4's reply comes after those of d2 and d3, which onDestroy dropped.
             new DeviceDetailInfoManager().getDeviceDetailInfo("d4", callback);
-            await(() -> names.size() == 3);
-            assertEquals(List.of("d1=Lamp d1", "d2=Lamp d2", "d4=Lamp d4"), names);
+            await(() -> names.size() == 2);
+            assertEquals(List.of("d1=Lamp d1", "d4=Lamp d4"), names);
             assertEquals(4, server.requests.size());
         }
     }
