@@ -30,9 +30,10 @@ public class NumberRangeConstraint<T : Number>(
   }
 
   override fun hashCode(): Int {
-    var result = lowerBound.hashCode()
-    result = 31 * result + upperBound.hashCode()
-    result = 31 * result + step.hashCode()
+    // Hashes the Double values used by equals; adding 0.0 maps -0.0 to 0.0, which equals treats alike.
+    var result = (lowerBound.toDouble() + 0.0).hashCode()
+    result = 31 * result + (upperBound.toDouble() + 0.0).hashCode()
+    result = 31 * result + (step.toDouble() + 0.0).hashCode()
     result = 31 * result + (unit?.hashCode() ?: 0)
     return result
   }
