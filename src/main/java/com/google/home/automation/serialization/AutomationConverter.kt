@@ -54,6 +54,7 @@ import com.google.home.automation.Update
 import com.google.home.automation.internal.impl.AutomationImpl
 import com.google.home.automation.internal.impl.AutomationInteractionClient
 import com.google.home.automation.internal.impl.BaseAutomationImpl
+import com.google.home.automation.internal.impl.MutableAutomationImpl
 import com.google.home.google.AutomationEntityTrait
 import com.google.home.google.AutomationExecutionTrait
 import com.google.home.google.ExtendedModeSelectTrait.ModeSetting
@@ -124,10 +125,13 @@ internal class AutomationConverter {
         ),
     )
 
-  /** An existing automation keeps its id, by which the service knows it. */
+  /**
+   * An existing automation, also one being updated, keeps its automation id, by which the service
+   * knows it, not its object id.
+   */
   fun toAutomationProto(baseAutomation: BaseAutomation, automationStructureId: Id): AutomationProto =
     AutomationProto.newBuilder()
-      .setAutomationId((baseAutomation as? Automation)?.id?.id ?: "")
+      .setAutomationId(((baseAutomation as? MutableAutomationImpl)?.automation ?: baseAutomation).let { (it as? AutomationImpl)?.iqsAutomationId ?: (it as? Automation)?.id }?.id ?: "")
       .setStructureObjectId(automationStructureId.id)
       .setName(baseAutomation.name)
       .setDescription(baseAutomation.description)
