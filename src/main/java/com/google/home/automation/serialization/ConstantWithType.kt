@@ -6,5 +6,5 @@ import com.google.home.platform.traits.Value
  * An operand holding one constant value; toString prefixes the parent's description.
  */
 class ConstantWithType(val constant: Value) : OperandWithType() {
-  override fun toString(): String = "${super.toString()}:ConstantWithType(constant=${constant}})"
+  override fun toString(): String = "${super.toString()}:ConstantWithType(constant=${constant})"
 }
