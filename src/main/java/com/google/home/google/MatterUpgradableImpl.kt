@@ -91,4 +91,6 @@ public class MatterUpgradableImpl internal constructor(
 
     return true
   }
+
+  override fun hashCode(): Int = 31 * metadata.hashCode() + attributes.hashCode()
 }
