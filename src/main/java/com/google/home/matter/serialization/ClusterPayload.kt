@@ -281,7 +281,13 @@ class ClusterPayload internal constructor(private val payload: Map<UInt, Any?>) 
         if (!GlobalParserOptions.lenient) throw RequiredFieldException(name)
         return defaultValueGenerator()
       }
-      return adapter.toRuntime(value)
+      return try {
+        adapter.toRuntime(value)
+      } catch (e: ClassCastException) {
+        // A value stored as another class is handled like a missing field.
+        if (!GlobalParserOptions.lenient) throw RequiredFieldException(name)
+        defaultValueGenerator()
+      }
     }
 
     // In lenient mode the source may return an empty list, which maps to an empty list.
