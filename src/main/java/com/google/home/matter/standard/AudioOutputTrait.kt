@@ -32,9 +32,9 @@ object AudioOutputTrait {
 
   data class OutputInfoStruct(val index: UByte = 0u, val name: String = "") {
     companion object Adapter :
-      FieldsAdapter<OutputInfoStruct>({ OutputInfoStruct(ubyte.get(0u, "Index"), string.get(1u, "Name")) }, {
+      FieldsAdapter<OutputInfoStruct>({ OutputInfoStruct(ubyte.get(0u, "Index"), string.get(2u, "Name")) }, {
         ubyte.write(0u, it.index)
-        string.write(1u, it.name)
+        string.write(2u, it.name)
       })
   }
 
