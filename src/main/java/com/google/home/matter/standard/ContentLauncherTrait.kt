@@ -114,9 +114,9 @@ object ContentLauncherTrait {
 
   data class TrackPreferenceStruct(val languageCode: String = "", val audioOutputIndex: UByte? = null) {
     companion object Adapter :
-      FieldsAdapter<TrackPreferenceStruct>({ TrackPreferenceStruct(string.get(0u, "LanguageCode"), ubyte.getNullable(1u, "AudioOutputIndex")) }, {
+      FieldsAdapter<TrackPreferenceStruct>({ TrackPreferenceStruct(string.get(0u, "LanguageCode"), ubyte.getNullable(2u, "AudioOutputIndex")) }, {
         string.write(0u, it.languageCode)
-        ubyte.write(1u, it.audioOutputIndex)
+        ubyte.write(2u, it.audioOutputIndex)
       })
   }
 
