@@ -61,7 +61,7 @@ internal constructor(
   override fun hashCode(): Int = standardTraits.hashCode() + 1
 
   override fun toString(): String =
-    "ControlBridgeDevice(metadata=$metadata,standardTraits=$standardTraits(identify=$standardTraits.identify,),)"
+    "ControlBridgeDevice(metadata=$metadata,standardTraits=$standardTraits(identify=${standardTraits.identify},),)"
 
   companion object : DeviceTypeFactory<ControlBridgeDevice>(Factory) {
     const val TYPE_ID = "home.matter.0000.types.0840"
