@@ -69,6 +69,8 @@ internal class DeviceEnergyManagementModeImpl(
     return true
   }
 
+  override fun hashCode(): Int = 31 * metadata.hashCode() + attributes.hashCode()
+
   override fun toString(): String = attributes.toString()
 
   // Hands the optimistic copy to the caller before the write is sent.
