@@ -56,5 +56,7 @@ class EnergyPreferenceImpl(
     other === this || (other is EnergyPreferenceImpl && metadata == other.metadata &&
       attributes == other.attributes)
 
+  override fun hashCode() = 31 * metadata.hashCode() + attributes.hashCode()
+
   override fun toString() = attributes.toString()
 }
