@@ -29,6 +29,12 @@ internal class FormaldehydeConcentrationMeasurementImpl(
     return true
   }
 
+  override fun hashCode(): Int {
+    var result = metadata.hashCode()
+    result = 31 * result + attributes.hashCode()
+    return result
+  }
+
   /**
    * Only the attributes are printed. The metadata, which equality also compares, does not appear.
    */
