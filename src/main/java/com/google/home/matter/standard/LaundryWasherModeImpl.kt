@@ -33,6 +33,12 @@ internal class LaundryWasherModeImpl(
     return true
   }
 
+  override fun hashCode(): Int {
+    var result = metadata.hashCode()
+    result = 31 * result + attributes.hashCode()
+    return result
+  }
+
   override fun toString(): String = attributes.toString()
 
   override suspend fun changeToMode(
