@@ -112,4 +112,6 @@ internal class MessagesImpl(
     if (other !is MessagesImpl) return false
     return this.metadata == other.metadata && this.attributes == other.attributes
   }
+
+  override fun hashCode(): Int = 31 * metadata.hashCode() + attributes.hashCode()
 }
