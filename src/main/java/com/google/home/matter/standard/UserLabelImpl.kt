@@ -44,4 +44,6 @@ internal class UserLabelImpl(
     if (other !is UserLabelImpl) return false
     return metadata == other.metadata && attributes == other.attributes
   }
+
+  override fun hashCode(): Int = 31 * metadata.hashCode() + attributes.hashCode()
 }
