@@ -100,4 +100,6 @@ internal class AssistantImpl internal constructor(
     if (attributes != other.attributes) return false
     return true
   }
+
+  override fun hashCode(): Int = 31 * metadata.hashCode() + attributes.hashCode()
 }

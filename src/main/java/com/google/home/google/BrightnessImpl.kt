@@ -98,6 +98,8 @@ public class BrightnessImpl(
     return true
   }
 
+  override fun hashCode(): Int = 31 * metadata.hashCode() + attributes.hashCode()
+
   /**
    * Metadata is left out, so unequal instances can print alike.
    */

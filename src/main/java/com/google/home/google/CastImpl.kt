@@ -31,6 +31,8 @@ internal class CastImpl(
     return true
   }
 
+  override fun hashCode(): Int = 31 * metadata.hashCode() + attributes.hashCode()
+
   /**
    * Only the attributes are printed, never the metadata.
    */

@@ -73,6 +73,8 @@ internal constructor(
     return true
   }
 
+  override fun hashCode(): Int = 31 * metadata.hashCode() + attributes.hashCode()
+
   // Prints the attributes only, so two instances with different metadata can print identically.
   override fun toString(): String {
     return attributes.toString()

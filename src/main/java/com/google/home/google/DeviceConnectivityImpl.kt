@@ -30,6 +30,8 @@ internal constructor(
     return true
   }
 
+  override fun hashCode(): Int = 31 * metadata.hashCode() + attributes.hashCode()
+
   // Prints the attributes only, so metadata differences are not visible here.
   override fun toString(): String {
     return attributes.toString()

@@ -63,6 +63,8 @@ public class DockImpl(
     return true
   }
 
+  override fun hashCode(): Int = 31 * metadata.hashCode() + attributes.hashCode()
+
   /**
    * Metadata is left out of this text.
    */

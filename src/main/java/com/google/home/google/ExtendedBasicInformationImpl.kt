@@ -53,6 +53,8 @@ public class ExtendedBasicInformationImpl(
     return true
   }
 
+  override fun hashCode(): Int = 31 * metadata.hashCode() + attributes.hashCode()
+
   /**
    * Support is read from the attribute list the device reports; a tag missing from that list, or
    * an empty list, gives false.

@@ -23,6 +23,8 @@ public class ExtendedGeneralDiagnosticsImpl constructor(
     return true
   }
 
+  override fun hashCode(): Int = 31 * metadata.hashCode() + attributes.hashCode()
+
   /**
    * An attribute counts as supported only when its tag appears in attributeList.
    */

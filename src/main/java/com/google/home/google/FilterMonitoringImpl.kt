@@ -26,6 +26,8 @@ class FilterMonitoringImpl(
         return true
     }
 
+    override fun hashCode(): Int = 31 * metadata.hashCode() + attributes.hashCode()
+
     /**
      * Prints only the attribute values, not the metadata.
      */

@@ -25,5 +25,7 @@ internal class MotionDetectionImpl(
       attributes == other.attributes)
   }
 
+  override fun hashCode(): Int = 31 * metadata.hashCode() + attributes.hashCode()
+
   override fun toString(): String = attributes.toString()
 }

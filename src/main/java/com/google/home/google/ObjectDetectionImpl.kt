@@ -24,6 +24,8 @@ attributes {
     attributes != other.attributes -> false
     else -> true
   }
+
+  override fun hashCode(): Int = 31 * metadata.hashCode() + attributes.hashCode()
   override fun toString(): String {
     return attributes.toString()
   }

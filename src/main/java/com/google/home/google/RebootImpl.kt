@@ -57,6 +57,8 @@ class RebootImpl(
     return true
   }
 
+  override fun hashCode(): Int = 31 * metadata.hashCode() + attributes.hashCode()
+
   /**
    * Prints attributes alone, so metadata does not appear.
    */

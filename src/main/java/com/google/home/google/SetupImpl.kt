@@ -31,6 +31,8 @@ public class SetupImpl
     return true
   }
 
+  override fun hashCode(): Int = 31 * metadata.hashCode() + attributes.hashCode()
+
   // Metadata is left out of the text.
   override fun toString(): String = attributes.toString()
 }

@@ -73,6 +73,8 @@ public class BarrierControlImpl(
     return true
   }
 
+  override fun hashCode(): Int = 31 * metadata.hashCode() + attributes.hashCode()
+
   @Throws(HomeException::class)
   override suspend fun update(
     optimisticReturn: (BarrierControl) -> Unit,

@@ -24,6 +24,8 @@ internal class BinaryInputBasicImpl(
     return true
   }
 
+  override fun hashCode(): Int = 31 * metadata.hashCode() + attributes.hashCode()
+
   override fun toString(): String = attributes.toString()
 
   /**

@@ -32,4 +32,6 @@ class CarbonMonoxideConcentrationMeasurementImpl internal constructor(override v
 
     return true
   }
+
+  override fun hashCode(): Int = 31 * metadata.hashCode() + attributes.hashCode()
 }

@@ -26,6 +26,8 @@ internal constructor(
     return true
   }
 
+  override fun hashCode(): Int = 31 * metadata.hashCode() + attributes.hashCode()
+
   override suspend fun contentAppMessage(
     encodingHint: String,
     optionalArgs: ContentAppMessageCommand.OptionalArgs.() -> Unit,

@@ -93,6 +93,8 @@ public class DeviceEnergyManagementImpl(
     return true
   }
 
+  override fun hashCode(): Int = 31 * metadata.hashCode() + attributes.hashCode()
+
   /**
    * forecastId, slotAdjustments and cause are forwarded without checks; an empty adjustment list
    * or an unknown forecast id is sent as given.

@@ -39,6 +39,8 @@ public class RadonConcentrationMeasurementImpl internal constructor(
     return true
   }
 
+  override fun hashCode(): Int = 31 * metadata.hashCode() + attributes.hashCode()
+
   /**
    * Only attribute values are printed; metadata is left out.
    */
