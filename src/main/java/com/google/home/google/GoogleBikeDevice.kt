@@ -92,8 +92,7 @@ class GoogleBikeDevice(
       append("GoogleBikeDevice(")
       append("metadata=$metadata")
       append(",googleTraits=$googleTraits")
-      // Nested values are written as the holder's text followed by the property name.
-      append("(locator=${googleTraits}.locator,),")
+      append("(locator=${googleTraits.locator},),")
       append(")")
     }
   }

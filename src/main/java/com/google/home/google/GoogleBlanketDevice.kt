@@ -104,11 +104,10 @@ class GoogleBlanketDevice(
       append("GoogleBlanketDevice(")
       append("metadata=$metadata")
       append(",googleTraits=$googleTraits")
-      // Nested values are written as the holder's text followed by the property name.
-      append("(toggles=${googleTraits}.toggles")
-      append(",extendedModeSelect=${googleTraits}.extendedModeSelect,),")
+      append("(toggles=${googleTraits.toggles}")
+      append(",extendedModeSelect=${googleTraits.extendedModeSelect},),")
       append("standardTraits=$standardTraits")
-      append("(onOff=${standardTraits}.onOff,),")
+      append("(onOff=${standardTraits.onOff},),")
       append(")")
     }
   }

@@ -38,7 +38,7 @@ class GoogleCatDevice(
   }
 
   override fun toString(): String {
-    return "GoogleCatDevice(metadata=$metadata,googleTraits=$googleTraits(locator=$googleTraits.locator,),)"
+    return "GoogleCatDevice(metadata=$metadata,googleTraits=$googleTraits(locator=${googleTraits.locator},),)"
   }
 
   companion object : DeviceTypeFactory<GoogleCatDevice>(Factory) {

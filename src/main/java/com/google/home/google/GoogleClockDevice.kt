@@ -42,7 +42,7 @@ public constructor(
   }
 
   override fun toString(): String =
-    "GoogleClockDevice(metadata=$metadata,googleTraits=${googleTraits}(timer=${googleTraits}.timer,),)"
+    "GoogleClockDevice(metadata=$metadata,googleTraits=${googleTraits}(timer=${googleTraits.timer},),)"
 
   public class GoogleTraits(public val timer: Timer?) {
     override fun equals(other: Any?): Boolean {

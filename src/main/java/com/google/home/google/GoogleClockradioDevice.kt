@@ -43,7 +43,7 @@ public constructor(
   }
 
   override fun toString(): String =
-    "GoogleClockradioDevice(metadata=$metadata,googleTraits=${googleTraits}(timer=${googleTraits}.timer,),)"
+    "GoogleClockradioDevice(metadata=$metadata,googleTraits=${googleTraits}(timer=${googleTraits.timer},),)"
 
   public class GoogleTraits(public val timer: Timer?) {
     override fun equals(other: Any?): Boolean {

@@ -62,7 +62,7 @@ public constructor(
   }
 
   public override fun toString(): String {
-    return "GoogleClosetDevice(metadata=$metadata,googleTraits=$googleTraits(openClose=${googleTraits}.openClose,),)"
+    return "GoogleClosetDevice(metadata=$metadata,googleTraits=$googleTraits(openClose=${googleTraits.openClose},),)"
   }
 
   public override fun equals(other: Any?): Boolean {

@@ -61,7 +61,7 @@ public constructor(
   }
 
   public override fun toString(): String {
-    return "GoogleClothingDevice(metadata=$metadata,googleTraits=$googleTraits(locator=${googleTraits}.locator,),)"
+    return "GoogleClothingDevice(metadata=$metadata,googleTraits=$googleTraits(locator=${googleTraits.locator},),)"
   }
 
   public override fun equals(other: Any?): Boolean {

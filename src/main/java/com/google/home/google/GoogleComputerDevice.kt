@@ -52,7 +52,7 @@ public class GoogleComputerDevice(
   }
 
   override fun toString(): String {
-    return "GoogleComputerDevice(metadata=${this.metadata},googleTraits=${googleTraits}(locator=${googleTraits}.locator,),)"
+    return "GoogleComputerDevice(metadata=${this.metadata},googleTraits=${googleTraits}(locator=${googleTraits.locator},),)"
   }
 
   private object Factory :

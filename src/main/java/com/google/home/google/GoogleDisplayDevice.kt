@@ -78,9 +78,8 @@ class GoogleDisplayDevice(
    */
   override fun hashCode(): Int = standardTraits.hashCode() + 1
 
-  // ".onOff" is literal text after the interpolated standardTraits, not a property access
   override fun toString(): String =
-    "GoogleDisplayDevice(metadata=$metadata,standardTraits=$standardTraits(onOff=$standardTraits.onOff,),)"
+    "GoogleDisplayDevice(metadata=$metadata,standardTraits=$standardTraits(onOff=${standardTraits.onOff},),)"
 
   companion object : DeviceTypeFactory<GoogleDisplayDevice>(Factory) {
     const val TYPE_ID = "home.matter.6006.types.015b"

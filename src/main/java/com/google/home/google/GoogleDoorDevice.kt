@@ -99,9 +99,8 @@ class GoogleDoorDevice(
    */
   override fun hashCode(): Int = googleTraits.hashCode() + 1 + standardTraits.hashCode()
 
-  // ".openClose" and ".doorLock" are literal text after the interpolated trait holders
   override fun toString(): String =
-    "GoogleDoorDevice(metadata=$metadata,googleTraits=$googleTraits(openClose=$googleTraits.openClose,),standardTraits=$standardTraits(doorLock=$standardTraits.doorLock,),)"
+    "GoogleDoorDevice(metadata=$metadata,googleTraits=$googleTraits(openClose=${googleTraits.openClose},),standardTraits=$standardTraits(doorLock=${standardTraits.doorLock},),)"
 
   companion object : DeviceTypeFactory<GoogleDoorDevice>(Factory) {
     const val TYPE_ID = "home.matter.6006.types.0112"

@@ -76,8 +76,8 @@ public class GoogleDrawerDevice internal constructor(
                 .append(",googleTraits=")
                 .append(googleTraits)
                 .append("(openClose=")
-                .append(googleTraits)
-                .append(".openClose,),)")
+                .append(googleTraits.openClose)
+                .append(",),)")
       }
   }
 

@@ -79,8 +79,8 @@ public class GoogleElevatorDevice internal constructor(
                 .append(",googleTraits=")
                 .append(googleTraits)
                 .append("(elevatorControl=")
-                .append(googleTraits)
-                .append(".elevatorControl,),)")
+                .append(googleTraits.elevatorControl)
+                .append(",),)")
       }
   }
 

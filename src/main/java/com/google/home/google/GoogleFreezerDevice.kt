@@ -107,18 +107,17 @@ public class GoogleFreezerDevice(
   override fun hashCode(): Int = googleTraits.hashCode() + 1 + standardTraits.hashCode()
 
   /**
-   * Each %s takes the next argument in order, so googleTraits and standardTraits are repeated once
-   * for every placeholder that names them.
+   * Each %s takes the next argument in order.
    */
   override fun toString(): String =
-    ("GoogleFreezerDevice(metadata=%s,googleTraits=%s(extendedTemperatureControl=%s.extendedTemperatureControl,)," +
-      "standardTraits=%s(temperatureControl=%s.temperatureControl,temperatureMeasurement=%s.temperatureMeasurement,),)").format(
+    ("GoogleFreezerDevice(metadata=%s,googleTraits=%s(extendedTemperatureControl=%s,)," +
+      "standardTraits=%s(temperatureControl=%s,temperatureMeasurement=%s,),)").format(
       metadata,
       googleTraits,
-      googleTraits,
+      googleTraits.extendedTemperatureControl,
       standardTraits,
-      standardTraits,
-      standardTraits,
+      standardTraits.temperatureControl,
+      standardTraits.temperatureMeasurement,
     )
 
   /**

@@ -115,21 +115,20 @@ public class GoogleFryerDevice(
   override fun hashCode(): Int = googleTraits.hashCode() + 1 + standardTraits.hashCode()
 
   /**
-   * The eight %s placeholders consume eight arguments in order, so googleTraits appears four times
-   * and standardTraits three.
+   * The eight %s placeholders consume eight arguments in order.
    */
   override fun toString(): String =
-    ("GoogleFryerDevice(metadata=%s,googleTraits=%s(cook=%s.cook,timer=%s.timer," +
-      "extendedOperationalState=%s.extendedOperationalState,),standardTraits=%s(onOff=%s.onOff," +
-      "operationalState=%s.operationalState,),)").format(
+    ("GoogleFryerDevice(metadata=%s,googleTraits=%s(cook=%s,timer=%s," +
+      "extendedOperationalState=%s,),standardTraits=%s(onOff=%s," +
+      "operationalState=%s,),)").format(
       metadata,
       googleTraits,
-      googleTraits,
-      googleTraits,
-      googleTraits,
+      googleTraits.cook,
+      googleTraits.timer,
+      googleTraits.extendedOperationalState,
       standardTraits,
-      standardTraits,
-      standardTraits,
+      standardTraits.onOff,
+      standardTraits.operationalState,
     )
 
   /**

@@ -55,7 +55,7 @@ class GoogleHeadphonesDevice : DeviceType {
   }
 
   override fun toString(): String =
-    "GoogleHeadphonesDevice(metadata=${metadata},googleTraits=${googleTraits}(locator=${googleTraits}.locator,),)"
+    "GoogleHeadphonesDevice(metadata=${metadata},googleTraits=${googleTraits}(locator=${googleTraits.locator},),)"
 
   public class GoogleTraits(public val locator: Locator?) {
     override fun equals(other: Any?): Boolean {

@@ -55,7 +55,7 @@ class GoogleIDBadgeDevice : DeviceType {
   }
 
   override fun toString(): String =
-    "GoogleIDBadgeDevice(metadata=${metadata},googleTraits=${googleTraits}(locator=${googleTraits}.locator,),)"
+    "GoogleIDBadgeDevice(metadata=${metadata},googleTraits=${googleTraits}(locator=${googleTraits.locator},),)"
 
   public class GoogleTraits(public val locator: Locator?) {
     override fun equals(other: Any?): Boolean {

@@ -69,11 +69,11 @@ public class GoogleKettleDevice(
 
   override fun toString(): String {
     return "GoogleKettleDevice(metadata=$metadata,googleTraits=$googleTraits" +
-      "(extendedTemperatureControl=$googleTraits.extendedTemperatureControl,)," +
+      "(extendedTemperatureControl=${googleTraits.extendedTemperatureControl},)," +
       "standardTraits=$standardTraits" +
-      "(onOff=$standardTraits.onOff," +
-      "temperatureControl=$standardTraits.temperatureControl," +
-      "temperatureMeasurement=$standardTraits.temperatureMeasurement,),)"
+      "(onOff=${standardTraits.onOff}," +
+      "temperatureControl=${standardTraits.temperatureControl}," +
+      "temperatureMeasurement=${standardTraits.temperatureMeasurement},),)"
   }
 
   public class GoogleTraits(public val extendedTemperatureControl: ExtendedTemperatureControl?) {

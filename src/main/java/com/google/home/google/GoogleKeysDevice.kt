@@ -47,7 +47,7 @@ public class GoogleKeysDevice : DeviceType {
   }
 
   public override fun toString(): String =
-    "GoogleKeysDevice(metadata=${metadata},googleTraits=${googleTraits}(locator=${googleTraits}.locator,),)"
+    "GoogleKeysDevice(metadata=${metadata},googleTraits=${googleTraits}(locator=${googleTraits.locator},),)"
 
   public override fun equals(other: Any?): Boolean {
     if (!super.equals(other)) return false

@@ -47,7 +47,7 @@ public class GoogleLaptopDevice : DeviceType {
   }
 
   public override fun toString(): String =
-    "GoogleLaptopDevice(metadata=${metadata},googleTraits=${googleTraits}(locator=${googleTraits}.locator,),)"
+    "GoogleLaptopDevice(metadata=${metadata},googleTraits=${googleTraits}(locator=${googleTraits.locator},),)"
 
   public override fun equals(other: Any?): Boolean {
     if (!super.equals(other)) return false

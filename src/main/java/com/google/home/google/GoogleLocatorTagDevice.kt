@@ -47,7 +47,7 @@ public class GoogleLocatorTagDevice : DeviceType {
   }
 
   public override fun toString(): String =
-    "GoogleLocatorTagDevice(metadata=${metadata},googleTraits=${googleTraits}(locator=${googleTraits}.locator,),)"
+    "GoogleLocatorTagDevice(metadata=${metadata},googleTraits=${googleTraits}(locator=${googleTraits.locator},),)"
 
   public override fun equals(other: Any?): Boolean {
     if (!super.equals(other)) return false

@@ -70,7 +70,7 @@ class GoogleNotebookDevice(
       "metadata=$metadata," +
       "googleTraits=$googleTraits" +
       "(" +
-      "locator=$googleTraits.locator," +
+      "locator=${googleTraits.locator}," +
       ")," +
       ")"
 

@@ -70,7 +70,7 @@ class GooglePassportDevice(
       "metadata=$metadata," +
       "googleTraits=$googleTraits" +
       "(" +
-      "locator=$googleTraits.locator," +
+      "locator=${googleTraits.locator}," +
       ")," +
       ")"
 

@@ -114,7 +114,7 @@ public class GoogleRadiatorDevice(
   public override fun hashCode(): Int = 1 + googleTraits.hashCode() + standardTraits.hashCode()
 
   public override fun toString(): String {
-    return "GoogleRadiatorDevice(metadata=$metadata,googleTraits=$googleTraits(toggles=$googleTraits.toggles,extendedModeSelect=$googleTraits.extendedModeSelect,),standardTraits=$standardTraits(onOff=$standardTraits.onOff,),)"
+    return "GoogleRadiatorDevice(metadata=$metadata,googleTraits=$googleTraits(toggles=${googleTraits.toggles},extendedModeSelect=${googleTraits.extendedModeSelect},),standardTraits=$standardTraits(onOff=${standardTraits.onOff},),)"
   }
 
   public companion object : DeviceTypeFactory<GoogleRadiatorDevice>(Factory) {

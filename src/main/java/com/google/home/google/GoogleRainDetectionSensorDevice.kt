@@ -116,7 +116,7 @@ internal constructor(
     val className = "GoogleRainDetectionSensorDevice"
     val sb =
       StringBuilder(
-        "$className(metadata=$metadata,standardTraits=$standardTraits(booleanState=$standardTraits.booleanState,),)"
+        "$className(metadata=$metadata,standardTraits=$standardTraits(booleanState=${standardTraits.booleanState},),)"
       )
     return sb.toString()
   }

@@ -112,7 +112,7 @@ internal constructor(
     val className = "GoogleRoofDevice"
     val sb =
       StringBuilder(
-        "$className(metadata=$metadata,googleTraits=$googleTraits(openClose=$googleTraits.openClose,),)"
+        "$className(metadata=$metadata,googleTraits=$googleTraits(openClose=${googleTraits.openClose},),)"
       )
     return sb.toString()
   }

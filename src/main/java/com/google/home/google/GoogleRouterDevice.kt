@@ -54,14 +54,11 @@ public class GoogleRouterDevice(
       append(",googleTraits=$googleTraits")
       with(googleTraits) {
         append("(")
-        append("networkControl=$googleTraits")
-        append(".networkControl")
+        append("networkControl=$networkControl")
         append(",")
-        append("reboot=$googleTraits")
-        append(".reboot")
+        append("reboot=$reboot")
         append(",")
-        append("softwareUpdate=$googleTraits")
-        append(".softwareUpdate")
+        append("softwareUpdate=$softwareUpdate")
         append(",")
         append(")")
       }

@@ -52,8 +52,7 @@ public class GoogleSceneDevice(
       append(",googleTraits=$googleTraits")
       with(googleTraits) {
         append("(")
-        append("scene=$googleTraits")
-        append(".scene")
+        append("scene=$scene")
         append(",")
         append(")")
       }

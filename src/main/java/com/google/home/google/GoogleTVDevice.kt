@@ -86,22 +86,21 @@ public constructor(
   }
 
   override fun toString(): String {
-    // Only the trait holders are interpolated; the member names after them are literal text.
     return "GoogleTVDevice(" +
       "metadata=$metadata," +
       "googleTraits=$googleTraits(" +
-      "extendedApplicationLauncher=$googleTraits.extendedApplicationLauncher," +
-      "extendedChannel=$googleTraits.extendedChannel," +
-      "extendedMediaInput=$googleTraits.extendedMediaInput," +
-      "extendedMediaPlayback=$googleTraits.extendedMediaPlayback," +
-      "mediaActivityState=$googleTraits.mediaActivityState," +
-      "extendedLevelControl=$googleTraits.extendedLevelControl," +
+      "extendedApplicationLauncher=${googleTraits.extendedApplicationLauncher}," +
+      "extendedChannel=${googleTraits.extendedChannel}," +
+      "extendedMediaInput=${googleTraits.extendedMediaInput}," +
+      "extendedMediaPlayback=${googleTraits.extendedMediaPlayback}," +
+      "mediaActivityState=${googleTraits.mediaActivityState}," +
+      "extendedLevelControl=${googleTraits.extendedLevelControl}," +
       ")," +
       "standardTraits=$standardTraits(" +
-      "channel=$standardTraits.channel," +
-      "mediaPlayback=$standardTraits.mediaPlayback," +
-      "onOff=$standardTraits.onOff," +
-      "levelControl=$standardTraits.levelControl," +
+      "channel=${standardTraits.channel}," +
+      "mediaPlayback=${standardTraits.mediaPlayback}," +
+      "onOff=${standardTraits.onOff}," +
+      "levelControl=${standardTraits.levelControl}," +
       ")," +
       ")"
   }

@@ -75,8 +75,7 @@ internal constructor(
     append("GoogleToyDevice(")
     append("metadata=$metadata")
     append(",")
-    // "$googleTraits.locator" prints googleTraits followed by the literal text ".locator"
-    append("googleTraits=$googleTraits(locator=$googleTraits.locator,)")
+    append("googleTraits=$googleTraits(locator=${googleTraits.locator},)")
     append(",)")
   }
 

@@ -78,8 +78,7 @@ internal constructor(
     append("GoogleUmbrellaDevice(")
     append("metadata=$metadata")
     append(",")
-    // "$googleTraits.locator" prints googleTraits followed by the literal text ".locator"
-    append("googleTraits=$googleTraits(locator=$googleTraits.locator,)")
+    append("googleTraits=$googleTraits(locator=${googleTraits.locator},)")
     append(",)")
   }
 

@@ -73,7 +73,7 @@ public class GoogleWalletDevice(
 
   /** @suppress */
   public override fun toString(): String =
-    "GoogleWalletDevice(metadata=$metadata,googleTraits=$googleTraits(locator=$googleTraits.locator,),)"
+    "GoogleWalletDevice(metadata=$metadata,googleTraits=$googleTraits(locator=${googleTraits.locator},),)"
 
   /** Gets available traits that were present in the device. */
   public override val traits: Set<Trait>

@@ -84,7 +84,7 @@ public class GoogleWaterHeaterDevice(
 
   /** @suppress */
   public override fun toString(): String =
-    "GoogleWaterHeaterDevice(metadata=$metadata,standardTraits=$standardTraits(onOff=$standardTraits.onOff,temperatureControl=$standardTraits.temperatureControl,),)"
+    "GoogleWaterHeaterDevice(metadata=$metadata,standardTraits=$standardTraits(onOff=${standardTraits.onOff},temperatureControl=${standardTraits.temperatureControl},),)"
 
   /** Gets available traits that were present in the device. */
   public override val traits: Set<Trait>

@@ -76,7 +76,7 @@ public class GoogleWaterLeakSensorDevice(
 
   /** @suppress */
   public override fun toString(): String =
-    "GoogleWaterLeakSensorDevice(metadata=$metadata,standardTraits=$standardTraits(booleanState=$standardTraits.booleanState,),)"
+    "GoogleWaterLeakSensorDevice(metadata=$metadata,standardTraits=$standardTraits(booleanState=${standardTraits.booleanState},),)"
 
   /** Gets available traits that were present in the device. */
   public override val traits: Set<Trait>

@@ -53,7 +53,7 @@ internal constructor(
     result += 22 + googleTraits.toString().length
     result += 14
     return GoogleTraitsStringBuilder.toStringWith(googleTraits,
-      StringBuilder(result), googleTraits, googleTraits, metadata, "GoogleWindowDevice(metadata=", ",googleTraits=", "(lockUnlock=", ".lockUnlock,openClose=", ".openClose,),)")
+      StringBuilder(result), googleTraits.lockUnlock, googleTraits.openClose, metadata, "GoogleWindowDevice(metadata=", ",googleTraits=", "(lockUnlock=", ",openClose=", ",),)")
   }
 
   override val factory: DeviceTypeFactory<GoogleWindowDevice> = Companion

@@ -60,7 +60,7 @@ internal constructor(
     result += 43 + standardTraits.toString().length
     result += 27
     return GoogleFreezerDeviceStringHelper.toStringWith(standardTraits,
-      standardTraits, standardTraits, googleTraits, googleTraits, StringBuilder(result), metadata, ",googleTraits=", "GoogleWineCellarDevice(metadata=", "(extendedTemperatureControl=", ".extendedTemperatureControl,),standardTraits=", "(temperatureControl=", ".temperatureControl,temperatureMeasurement=", ".temperatureMeasurement,),)")
+      standardTraits.temperatureControl, standardTraits.temperatureMeasurement, googleTraits, googleTraits.extendedTemperatureControl, StringBuilder(result), metadata, ",googleTraits=", "GoogleWineCellarDevice(metadata=", "(extendedTemperatureControl=", ",),standardTraits=", "(temperatureControl=", ",temperatureMeasurement=", ",),)")
   }
 
   override val factory: DeviceTypeFactory<GoogleWineCellarDevice> = Companion

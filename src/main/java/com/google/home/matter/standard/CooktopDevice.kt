@@ -151,10 +151,8 @@ public class CooktopDevice(
   public override fun toString(): String = buildString {
     append("CooktopDevice(")
     append("metadata=$metadata,")
-    // Each template here interpolates only the holder object, so ".cook", ".timer", ".onOff" and
-    // ".identify" are appended as literal text.
-    append("googleTraits=$googleTraits(cook=$googleTraits.cook,timer=$googleTraits.timer,),")
-    append("standardTraits=$standardTraits(onOff=$standardTraits.onOff,identify=$standardTraits.identify,),")
+    append("googleTraits=$googleTraits(cook=${googleTraits.cook},timer=${googleTraits.timer},),")
+    append("standardTraits=$standardTraits(onOff=${standardTraits.onOff},identify=${standardTraits.identify},),")
     append(")")
   }
 }

@@ -113,5 +113,5 @@ class DimmablePlugInUnitDevice internal constructor(
   )
 
   override fun toString(): String =
-    "DimmablePlugInUnitDevice(metadata=$metadata,standardTraits=$standardTraits(identify=$standardTraits.identify,onOff=$standardTraits.onOff,levelControl=$standardTraits.levelControl,),)"
+    "DimmablePlugInUnitDevice(metadata=$metadata,standardTraits=$standardTraits(identify=${standardTraits.identify},onOff=${standardTraits.onOff},levelControl=${standardTraits.levelControl},),)"
 }

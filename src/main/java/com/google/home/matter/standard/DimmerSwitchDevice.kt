@@ -98,5 +98,5 @@ class DimmerSwitchDevice internal constructor(
   )
 
   override fun toString(): String =
-    "DimmerSwitchDevice(metadata=$metadata,standardTraits=$standardTraits(identify=$standardTraits.identify,),)"
+    "DimmerSwitchDevice(metadata=$metadata,standardTraits=$standardTraits(identify=${standardTraits.identify},),)"
 }

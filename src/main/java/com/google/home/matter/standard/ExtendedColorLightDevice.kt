@@ -67,7 +67,7 @@ internal constructor(
   override fun hashCode(): Int = standardTraits.hashCode() + 1
 
   override fun toString(): String =
-    "ExtendedColorLightDevice(metadata=$metadata,standardTraits=$standardTraits(identify=$standardTraits.identify,onOff=$standardTraits.onOff,levelControl=$standardTraits.levelControl,colorControl=$standardTraits.colorControl,),)"
+    "ExtendedColorLightDevice(metadata=$metadata,standardTraits=$standardTraits(identify=${standardTraits.identify},onOff=${standardTraits.onOff},levelControl=${standardTraits.levelControl},colorControl=${standardTraits.colorControl},),)"
 
   public companion object :
     DeviceTypeFactory<ExtendedColorLightDevice>(Factory) {

@@ -45,7 +45,7 @@ public class FlowSensorDevice(
   }
 
   override fun toString(): String {
-    return "FlowSensorDevice(metadata=$metadata,standardTraits=$standardTraits(identify=$standardTraits.identify,flowMeasurement=$standardTraits.flowMeasurement,),)"
+    return "FlowSensorDevice(metadata=$metadata,standardTraits=$standardTraits(identify=${standardTraits.identify},flowMeasurement=${standardTraits.flowMeasurement},),)"
   }
 
   /**

@@ -85,7 +85,7 @@ public class GenericSwitchDevice(
   override fun hashCode(): Int = 1 + googleTraits.hashCode() + standardTraits.hashCode()
 
   public override fun toString(): String =
-      "GenericSwitchDevice(metadata=$metadata,googleTraits=$googleTraits(syntheticSwitch=$googleTraits.syntheticSwitch,),standardTraits=$standardTraits(identify=$standardTraits.identify,switch=$standardTraits.switch,),)"
+      "GenericSwitchDevice(metadata=$metadata,googleTraits=$googleTraits(syntheticSwitch=${googleTraits.syntheticSwitch},),standardTraits=$standardTraits(identify=${standardTraits.identify},switch=${standardTraits.switch},),)"
 
   public companion object : DeviceTypeFactory<GenericSwitchDevice>(Factory) {
     public const val TYPE_ID: String = "home.matter.0000.types.000f"

@@ -53,7 +53,7 @@ public class HeatingCoolingUnitDevice(
   override fun hashCode(): Int = googleTraits.hashCode() + 1 + standardTraits.hashCode()
 
   override fun toString(): String =
-    "HeatingCoolingUnitDevice(metadata=$metadata,googleTraits=$googleTraits(extendedFanControl=$googleTraits.extendedFanControl,extendedThermostat=$googleTraits.extendedThermostat,),standardTraits=$standardTraits(onOff=$standardTraits.onOff,),)"
+    "HeatingCoolingUnitDevice(metadata=$metadata,googleTraits=$googleTraits(extendedFanControl=${googleTraits.extendedFanControl},extendedThermostat=${googleTraits.extendedThermostat},),standardTraits=$standardTraits(onOff=${standardTraits.onOff},),)"
 
   public class GoogleTraits(
     val extendedFanControl: ExtendedFanControl?,

@@ -107,8 +107,8 @@ constructor(
     "OccupancySensorDevice(" +
       "metadata=$metadata" +
       ",standardTraits=$standardTraits" +
-      "(identify=$standardTraits.identify" +
-      ",occupancySensing=$standardTraits.occupancySensing" +
+      "(identify=${standardTraits.identify}" +
+      ",occupancySensing=${standardTraits.occupancySensing}" +
       ",)" +
       ",)"
 

@@ -70,9 +70,9 @@ internal constructor(
   override fun toString(): String =
     "OnOffLightDevice(" +
       "metadata=${metadata},standardTraits=${standardTraits}" +
-      "(identify=$standardTraits.identify," +
-      "onOff=$standardTraits.onOff," +
-      "levelControl=$standardTraits.levelControl," +
+      "(identify=${standardTraits.identify}," +
+      "onOff=${standardTraits.onOff}," +
+      "levelControl=${standardTraits.levelControl}," +
       "),)"
 
   /** Companion object for OnOffLightDevice. */

@@ -40,7 +40,7 @@ public class OnOffLightSwitchDevice(
   public override fun hashCode(): Int = standardTraits.hashCode() + 1
 
   public override fun toString(): String =
-    "OnOffLightSwitchDevice(metadata=${metadata},standardTraits=${standardTraits}(identify=${standardTraits}.identify,),)"
+    "OnOffLightSwitchDevice(metadata=${metadata},standardTraits=${standardTraits}(identify=${standardTraits.identify},),)"
 
   /**
    * An absent Identify trait is dropped, so the set is empty when the device lacks it.

@@ -40,8 +40,8 @@ public class OnOffPluginUnitDevice(
   public override fun hashCode(): Int = standardTraits.hashCode() + 1
 
   public override fun toString(): String =
-    "OnOffPluginUnitDevice(metadata=${metadata},standardTraits=${standardTraits}(identify=${standardTraits}.identify," +
-      "onOff=${standardTraits}.onOff,levelControl=${standardTraits}.levelControl,),)"
+    "OnOffPluginUnitDevice(metadata=${metadata},standardTraits=${standardTraits}(identify=${standardTraits.identify}," +
+      "onOff=${standardTraits.onOff},levelControl=${standardTraits.levelControl},),)"
 
   /**
    * Absent traits are dropped; with none of the three present the set is empty.

@@ -40,7 +40,7 @@ public class OnOffSensorDevice(
   public override fun hashCode(): Int = standardTraits.hashCode() + 1
 
   public override fun toString(): String =
-    "OnOffSensorDevice(metadata=${metadata},standardTraits=${standardTraits}(identify=${standardTraits}.identify,),)"
+    "OnOffSensorDevice(metadata=${metadata},standardTraits=${standardTraits}(identify=${standardTraits.identify},),)"
 
   /**
    * An absent Identify trait is dropped, so the set is empty when the device lacks it.

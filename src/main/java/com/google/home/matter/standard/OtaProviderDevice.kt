@@ -42,7 +42,7 @@ class OtaProviderDevice(
   }
 
   override fun toString(): String {
-    return "OtaProviderDevice(metadata=$metadata,standardTraits=$standardTraits(otaSoftwareUpdateProvider=$standardTraits.otaSoftwareUpdateProvider,),)"
+    return "OtaProviderDevice(metadata=$metadata,standardTraits=$standardTraits(otaSoftwareUpdateProvider=${standardTraits.otaSoftwareUpdateProvider},),)"
   }
 
   class StandardTraits(val otaSoftwareUpdateProvider: OtaSoftwareUpdateProvider?) {

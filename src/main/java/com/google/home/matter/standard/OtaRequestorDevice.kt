@@ -43,7 +43,7 @@ class OtaRequestorDevice(
   }
 
   override fun toString(): String {
-    return "OtaRequestorDevice(metadata=$metadata,standardTraits=$standardTraits(otaSoftwareUpdateRequestor=$standardTraits.otaSoftwareUpdateRequestor,),)"
+    return "OtaRequestorDevice(metadata=$metadata,standardTraits=$standardTraits(otaSoftwareUpdateRequestor=${standardTraits.otaSoftwareUpdateRequestor},),)"
   }
 
   class StandardTraits(val otaSoftwareUpdateRequestor: OtaSoftwareUpdateRequestor?) {

@@ -75,7 +75,7 @@ public class PumpControllerDevice(
     append("PumpControllerDevice(")
     append("metadata=$metadata,")
     append("standardTraits=$standardTraits")
-    append("(identify=${standardTraits}.identify,")
+    append("(identify=${standardTraits.identify},")
     append("),)")
   }
 

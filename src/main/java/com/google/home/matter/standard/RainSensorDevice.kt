@@ -53,7 +53,7 @@ public class RainSensorDevice(
   }
 
   override fun toString(): String {
-    return "RainSensorDevice(metadata=$metadata,standardTraits=$standardTraits(identify=$standardTraits.identify,booleanState=$standardTraits.booleanState,booleanStateConfiguration=$standardTraits.booleanStateConfiguration,),)"
+    return "RainSensorDevice(metadata=$metadata,standardTraits=$standardTraits(identify=${standardTraits.identify},booleanState=${standardTraits.booleanState},booleanStateConfiguration=${standardTraits.booleanStateConfiguration},),)"
   }
 
   public class StandardTraits(

@@ -65,8 +65,8 @@ public constructor(
       "TemperatureSensorDevice(" +
           "metadata=$metadata," +
           "standardTraits=$standardTraits" +
-          "(identify=$standardTraits.identify," +
-          "temperatureMeasurement=$standardTraits.temperatureMeasurement," +
+          "(identify=${standardTraits.identify}," +
+          "temperatureMeasurement=${standardTraits.temperatureMeasurement}," +
           ")," +
           ")"
 

@@ -127,7 +127,7 @@ public class WaterLeakDetectorDevice(
   }
 
   override fun toString(): String =
-    "WaterLeakDetectorDevice(metadata=$metadata,standardTraits=$standardTraits(identify=$standardTraits.identify,booleanState=$standardTraits.booleanState,booleanStateConfiguration=$standardTraits.booleanStateConfiguration,),)"
+    "WaterLeakDetectorDevice(metadata=$metadata,standardTraits=$standardTraits(identify=${standardTraits.identify},booleanState=${standardTraits.booleanState},booleanStateConfiguration=${standardTraits.booleanStateConfiguration},),)"
 
   /**
    * The base-class check runs first, so any mismatch there ends the comparison. After it, both the

@@ -126,7 +126,7 @@ public class WaterValveDevice(
   }
 
   override fun toString(): String =
-    "WaterValveDevice(metadata=$metadata,standardTraits=$standardTraits(identify=$standardTraits.identify,valveConfigurationAndControl=$standardTraits.valveConfigurationAndControl,flowMeasurement=$standardTraits.flowMeasurement,),)"
+    "WaterValveDevice(metadata=$metadata,standardTraits=$standardTraits(identify=${standardTraits.identify},valveConfigurationAndControl=${standardTraits.valveConfigurationAndControl},flowMeasurement=${standardTraits.flowMeasurement},),)"
 
   /**
    * The base-class check runs first, so any mismatch there ends the comparison. After it, both the
