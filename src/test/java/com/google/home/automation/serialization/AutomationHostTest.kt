@@ -162,7 +162,9 @@ class AutomationHostTest {
     val create = AutomationLifecycleTrait.Create.parseFrom(zzlv.zza(host.commands.single().zzb().zzc()))
     assertEquals("session" to "home", create.sessionId to create.automation.structureObjectId)
 
-    created.update { name = "Night" }
+    // Known under another object id, it is still updated by its automation id.
+    val byObject = AutomationConverter().fromAutomationProto(AutomationConverter().toAutomationProto(created, Id("home")), manager, manager.automationInteractionClient, Id("object-1"))
+    byObject.update { name = "Night" }
     created.execute()
     assertEquals(listOf("Night" to true), home.automations().first().map { it.name to it.isRunning })
     created.stop()

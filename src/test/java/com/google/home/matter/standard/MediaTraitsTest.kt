@@ -75,6 +75,11 @@ class MediaTraitsTest {
     assertEquals(channel, player.standardTraits.channel!!.currentChannel)
     assertNull(player.standardTraits.channel!!.lineup)
     assertEquals("HDMI", player.standardTraits.audioOutput!!.outputList!!.single().name)
+    // A device sends an output's type at tag 1 and its name at tag 2, a track's audio output index at tag 2.
+    val output = ClusterPayloadWriter().apply { ubyte.write(0u, 1u); ubyte.write(1u, 0u); string.write(2u, "HDMI") }
+    assertEquals(AudioOutputTrait.OutputInfoStruct(1u, "HDMI"), AudioOutputTrait.OutputInfoStruct.Adapter.read(ClusterPayloadReader(output.toByteArray())))
+    val track = ClusterPayloadWriter().apply { string.write(0u, "en"); ubyte.write(2u, 3u) }
+    assertEquals(ContentLauncherTrait.TrackPreferenceStruct("en", 3u), ContentLauncherTrait.TrackPreferenceStruct.Adapter.read(ClusterPayloadReader(track.toByteArray())))
     assertNull(player.standardTraits.accountLogin)
     // The same data makes an equal device.
     assertEquals(player, factory.createType(traits, { DeviceType.Metadata(false) }, device, device))
