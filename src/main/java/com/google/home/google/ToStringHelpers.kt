@@ -15,21 +15,21 @@ internal object PairTraitStringHelper {
 }
 
 internal object GoogleTraitsStringBuilder {
-  /** "[s1][metadata][s2][traits][s3][traits][s4][traits][s5]" */
+  /** "[s1][metadata][s2][traits][s3][firstTrait][s4][secondTrait][s5]" */
   fun toStringWith(
-    traits: Any?, sb: StringBuilder, traits2: Any?, traits3: Any?, metadata: Any?,
+    traits: Any?, sb: StringBuilder, firstTrait: Any?, secondTrait: Any?, metadata: Any?,
     s1: String, s2: String, s3: String, s4: String, s5: String,
   ): String =
-    sb.append(s1).append(metadata).append(s2).append(traits).append(s3).append(traits2).append(s4)
-      .append(traits3).append(s5).toString()
+    sb.append(s1).append(metadata).append(s2).append(traits).append(s3).append(firstTrait).append(s4)
+      .append(secondTrait).append(s5).toString()
 }
 
 internal object GoogleFreezerDeviceStringHelper {
-  /** "[s2][metadata][s1][google][s3][google][s4][standard][s5][standard][s6][standard][s7]" */
+  /** "[s2][metadata][s1][google][s3][googleTrait][s4][standard][s5][firstStandardTrait][s6][secondStandardTrait][s7]" */
   fun toStringWith(
-    standard: Any?, standard2: Any?, standard3: Any?, google: Any?, google2: Any?, sb: StringBuilder,
+    standard: Any?, firstStandardTrait: Any?, secondStandardTrait: Any?, google: Any?, googleTrait: Any?, sb: StringBuilder,
     metadata: Any?, s1: String, s2: String, s3: String, s4: String, s5: String, s6: String, s7: String,
   ): String =
-    sb.append(s2).append(metadata).append(s1).append(google).append(s3).append(google2).append(s4)
-      .append(standard).append(s5).append(standard2).append(s6).append(standard3).append(s7).toString()
+    sb.append(s2).append(metadata).append(s1).append(google).append(s3).append(googleTrait).append(s4)
+      .append(standard).append(s5).append(firstStandardTrait).append(s6).append(secondStandardTrait).append(s7).toString()
 }
